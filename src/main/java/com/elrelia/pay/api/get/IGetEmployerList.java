@@ -1,0 +1,15 @@
+package com.elrelia.pay.api.get;
+
+import com.elrelia.pay.model.rest.employerlist.EmployerList;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.GET;
+
+/**
+ * Summaries for all employers of the current worker in one call.
+ */
+public interface IGetEmployerList {
+    @GET("/api/v1/workers/current/employers/summary")
+    Observable<EmployerList> getEmployerList();
+}

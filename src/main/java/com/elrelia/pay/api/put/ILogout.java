@@ -1,0 +1,16 @@
+package com.elrelia.pay.api.put;
+
+import com.elrelia.pay.model.rest.BaseResponse;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.PUT;
+
+public interface ILogout {
+
+    /**
+     * Logs out the current user; the path takes no user id.
+     */
+    @PUT("/api/v1/identities/users/current/logout")
+    Observable<BaseResponse> logout();
+}
