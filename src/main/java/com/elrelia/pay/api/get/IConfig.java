@@ -5,6 +5,7 @@ import com.elrelia.pay.model.rest.platform.Platform;
 
 import io.reactivex.Observable;
 
+import retrofit2.Call;
 import retrofit2.http.GET;
 
 /**
@@ -15,5 +16,5 @@ public interface IConfig {
     Observable<Platform> config();
 
     @GET("/api/v1/invites/configuration")
-    Observable<CodeConfig> getCodeConfig();
+    Call<CodeConfig> getCodeConfig();
 }

@@ -2,8 +2,7 @@ package com.elrelia.pay.api.get;
 
 import com.elrelia.pay.model.rest.FinEducationResponse;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -12,5 +11,5 @@ public interface IFinEducation {
      * countryCode is URL-encoded into the path; Retrofit rejects a null value.
      */
     @GET("/api/v1/financial-education/workers/current/countries/{countryCode}")
-    Observable<FinEducationResponse> getEducationData(@Path("countryCode") String countryCode);
+    Call<FinEducationResponse> getEducationData(@Path("countryCode") String countryCode);
 }

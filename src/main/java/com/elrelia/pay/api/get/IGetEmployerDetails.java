@@ -5,6 +5,7 @@ import com.elrelia.pay.model.rest.employerdetails.EmployerDetailsResponse;
 
 import io.reactivex.Observable;
 
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -13,7 +14,7 @@ public interface IGetEmployerDetails {
      * Returns the summary of the single employer with this id.
      */
     @GET("/api/v1/workers/current/employers/{id}/summary")
-    Observable<EmployerDetailsResponse> getEmployerList(@Path("id") int id);
+    Call<EmployerDetailsResponse> getEmployerList(@Path("id") int id);
 
     /**
      * Calculator settings for the current employer; no id is passed.

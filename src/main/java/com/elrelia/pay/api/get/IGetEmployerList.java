@@ -2,8 +2,7 @@ package com.elrelia.pay.api.get;
 
 import com.elrelia.pay.model.rest.employerlist.EmployerList;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.GET;
 
 /**
@@ -11,5 +10,5 @@ import retrofit2.http.GET;
  */
 public interface IGetEmployerList {
     @GET("/api/v1/workers/current/employers/summary")
-    Observable<EmployerList> getEmployerList();
+    Call<EmployerList> getEmployerList();
 }

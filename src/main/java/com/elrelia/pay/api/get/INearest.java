@@ -4,6 +4,7 @@ import com.elrelia.pay.model.rest.nearest.Nearest;
 
 import io.reactivex.Observable;
 
+import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.GET;
 
@@ -16,5 +17,5 @@ public interface INearest {
     Observable<Response<Nearest>> getNearest();
 
     @GET("/api/v1/jobs/workers/current/nearest")
-    Observable<Nearest> getNearestJob();
+    Call<Nearest> getNearestJob();
 }

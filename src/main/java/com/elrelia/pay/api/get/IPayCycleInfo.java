@@ -2,8 +2,7 @@ package com.elrelia.pay.api.get;
 
 import com.elrelia.pay.model.rest.paycycle.PayCycleInfo;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -12,5 +11,5 @@ public interface IPayCycleInfo {
      * Unlike the "current" endpoints, this one takes the worker id in the path.
      */
     @GET("/api/v1/workers/{id}/details/nearest-paycycle-info")
-    Observable<PayCycleInfo> getPayCycleInfo(@Path("id") int id);
+    Call<PayCycleInfo> getPayCycleInfo(@Path("id") int id);
 }

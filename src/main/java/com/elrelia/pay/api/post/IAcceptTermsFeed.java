@@ -2,8 +2,7 @@ package com.elrelia.pay.api.post;
 
 import com.elrelia.pay.model.rest.BaseResponse;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -13,5 +12,5 @@ import retrofit2.http.Path;
 public interface IAcceptTermsFeed {
 
     @POST("/api/v1/workers/{id}/terms/accept")
-    Observable<BaseResponse> acceptTerms(@Path("id") int id);
+    Call<BaseResponse> acceptTerms(@Path("id") int id);
 }

@@ -2,8 +2,7 @@ package com.elrelia.pay.api.post;
 
 import com.elrelia.pay.model.rest.balance.Rule;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -13,5 +12,5 @@ public interface IActivateWorker {
      * Activation replies with a Rule body rather than BaseResponse.
      */
     @POST("/api/v1/workers/{id}/activate")
-    Observable<Rule> activate(@Path("id") int id);
+    Call<Rule> activate(@Path("id") int id);
 }

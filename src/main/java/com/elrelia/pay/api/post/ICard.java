@@ -7,8 +7,7 @@ import com.elrelia.pay.model.rest.card.CardStatusResponse;
 import com.elrelia.pay.model.rest.card.id.CardIdResponse;
 import com.elrelia.pay.model.rest.worker.PinResponse;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -22,23 +21,23 @@ import retrofit2.http.Path;
 public interface ICard {
 
     @POST("/api/v1/workers/current/card")
-    Observable<BaseResponse> requestCard(@Body KycRequest kycRequest);
+    Call<BaseResponse> requestCard(@Body KycRequest kycRequest);
 
     @GET("/api/v1/workers/current/cards/{cardId}/status")
-    Observable<CardStatusResponse> getCardStatus(@Path("cardId") int cardId);
+    Call<CardStatusResponse> getCardStatus(@Path("cardId") int cardId);
 
     /**
      * The status type goes into the path as a number; no body is sent.
      */
     @PUT("/api/v1/workers/current/cards/{cardId}/status/{cardStatusType}")
-    Observable<BaseResponse> setCardStatus(@Path("cardId") int cardId, @Path("cardStatusType") int statusType);
+    Call<BaseResponse> setCardStatus(@Path("cardId") int cardId, @Path("cardStatusType") int statusType);
 
     @POST("/api/v1/workers/current/cards/request-pin")
-    Observable<PinResponse> requestPin(@Body ActivateCardRequest activateCardRequest);
+    Call<PinResponse> requestPin(@Body ActivateCardRequest activateCardRequest);
 
     @POST("/api/v1/workers/current/cards/activate")
-    Observable<BaseResponse> activate(@Body ActivateCardRequest activateCardRequest);
+    Call<BaseResponse> activate(@Body ActivateCardRequest activateCardRequest);
 
     @GET("/api/v1/payments/accounts/workers/{workerId}/contis")
-    Observable<CardIdResponse> getCardId(@Path("workerId") int workerId);
+    Call<CardIdResponse> getCardId(@Path("workerId") int workerId);
 }

@@ -2,8 +2,7 @@ package com.elrelia.pay.api.post;
 
 import com.elrelia.pay.model.rest.BaseResponse;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -14,6 +13,6 @@ public interface IChangePassword {
      */
     @FormUrlEncoded
     @POST("/api/v1/identities/password/change")
-    Observable<BaseResponse> changePassword(@Field("password") String password, @Field("newPassword") String newPassword);
+    Call<BaseResponse> changePassword(@Field("password") String password, @Field("newPassword") String newPassword);
 
 }

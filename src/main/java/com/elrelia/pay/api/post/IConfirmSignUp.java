@@ -4,8 +4,7 @@ import com.elrelia.pay.model.request.CreateUser;
 import com.elrelia.pay.model.rest.CheckUsername;
 import com.elrelia.pay.model.rest.newcreateuser.CreateAccountResponse;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -17,11 +16,11 @@ public interface IConfirmSignUp {
      * The name or email goes into a path segment, which Retrofit URL-encodes.
      */
     @GET("/api/v1/identities/{userNameOrEmail}/check")
-    Observable<CheckUsername> checkUsername(@Path("userNameOrEmail") String userNameOrEmail);
+    Call<CheckUsername> checkUsername(@Path("userNameOrEmail") String userNameOrEmail);
 
     /**
      * Same path as INewSignIn.createAccount.
      */
     @POST("/api/v1/workers/{id}/confirm")
-    Observable<CreateAccountResponse> confirm(@Path("id") int id, @Body CreateUser user);
+    Call<CreateAccountResponse> confirm(@Path("id") int id, @Body CreateUser user);
 }

@@ -3,8 +3,7 @@ package com.elrelia.pay.api.post;
 import com.elrelia.pay.model.request.InviteRequest;
 import com.elrelia.pay.model.rest.invitation.Invitation;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -13,5 +12,5 @@ public interface IInvitations {
      * Payroll invitation; the reply is an Invitation, not BaseResponse.
      */
     @POST("/api/v1/workers/invitations/payroll")
-    Observable<Invitation> invite(@Body InviteRequest inviteRequest);
+    Call<Invitation> invite(@Body InviteRequest inviteRequest);
 }

@@ -12,8 +12,7 @@ import com.elrelia.pay.model.rest.newcreateuser.CreateAccountResponse;
 import com.elrelia.pay.model.rest.newsignup.UserDeviceResponse;
 import com.elrelia.pay.model.rest.userinfo.UserInfo;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -27,45 +26,45 @@ import retrofit2.http.Path;
 public interface INewSignIn {
 
     @POST("/api/v1/identities/signin/user-devices")
-    Observable<UserDeviceResponse> userDevices(@Body UserDeviceRequest userDeviceRequest);
+    Call<UserDeviceResponse> userDevices(@Body UserDeviceRequest userDeviceRequest);
 
     @GET("/api/v1/identities/userinfo")
-    Observable<UserInfo> getUserInfo();
+    Call<UserInfo> getUserInfo();
 
     /**
      * Body comes first and the worker id second; the path matches IConfirmSignUp.confirm.
      */
     @POST("/api/v1/workers/{workerId}/confirm")
-    Observable<CreateAccountResponse> createAccount(@Body CreateAccountRequest createAccountRequest,
+    Call<CreateAccountResponse> createAccount(@Body CreateAccountRequest createAccountRequest,
                                                     @Path("workerId") int workerId);
 
     @PUT("/api/v1/users/{id}/phone")
-    Observable<BaseResponse> setPhone(@Body UserVerifyPhoneRequest userDeviceRequest,
+    Call<BaseResponse> setPhone(@Body UserVerifyPhoneRequest userDeviceRequest,
                                       @Path("id") int id);
 
     @POST("/api/v1/users/{id}/phone/verify")
-    Observable<BaseResponse> verifyPhone(@Body UserPhoneVerification userPhoneVerification,
+    Call<BaseResponse> verifyPhone(@Body UserPhoneVerification userPhoneVerification,
                                          @Path("id") int id);
 
     /**
      * Both device verification calls reuse VerificationSend and CreateAccountResponse.
      */
     @POST("/api/v1/user-devices/verification/send")
-    Observable<CreateAccountResponse> userDevicesVerificationSend(@Body VerificationSend verificationSend);
+    Call<CreateAccountResponse> userDevicesVerificationSend(@Body VerificationSend verificationSend);
 
     @POST("/api/v1/user-devices/verify")
-    Observable<CreateAccountResponse> userDevicesVerify(@Body VerificationSend verificationSend);
+    Call<CreateAccountResponse> userDevicesVerify(@Body VerificationSend verificationSend);
 
     /**
      * Overload by argument type: UserDevices posts here, UserDeviceRequest posts to
      * signin/user-devices.
      */
     @POST("/api/v1/user-devices")
-    Observable<GetNewInviteCode> userDevices(@Body UserDevices userDevices);
+    Call<GetNewInviteCode> userDevices(@Body UserDevices userDevices);
 
     /**
      * Same body and reply type as userDevices(UserDevices), different endpoint.
      */
     @POST("/api/v1/invites")
-    Observable<GetNewInviteCode> invites(@Body UserDevices userDevices);
+    Call<GetNewInviteCode> invites(@Body UserDevices userDevices);
 }

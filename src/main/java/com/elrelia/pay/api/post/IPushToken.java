@@ -5,6 +5,7 @@ import com.elrelia.pay.model.rest.BaseResponse;
 
 import io.reactivex.Observable;
 
+import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -12,7 +13,7 @@ import retrofit2.http.POST;
 public interface IPushToken {
 
     @POST("/api/v1/workers/current/device-configurations")
-    Observable<BaseResponse> send(@Body PushToken pushToken);
+    Call<BaseResponse> send(@Body PushToken pushToken);
 
     /**
      * Same endpoint as send; the Response wrapper keeps non-2xx replies as values with their code.

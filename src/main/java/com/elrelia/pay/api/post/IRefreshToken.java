@@ -4,6 +4,7 @@ import com.elrelia.pay.model.rest.signin.SignIn;
 
 import io.reactivex.Observable;
 
+import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -22,5 +23,5 @@ public interface IRefreshToken {
 
     @FormUrlEncoded
     @POST("/api/v1/identities/refresh")
-    Observable<SignIn> refreshTokenAdvanced(@Field("token") String token);
+    Call<SignIn> refreshTokenAdvanced(@Field("token") String token);
 }

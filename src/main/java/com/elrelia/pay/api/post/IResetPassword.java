@@ -5,6 +5,7 @@ import com.elrelia.pay.model.rest.BaseResponse;
 
 import io.reactivex.Observable;
 
+import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -22,11 +23,11 @@ public interface IResetPassword {
 
     @FormUrlEncoded
     @POST("/api/v1/identities/password/reset")
-    Observable<BaseResponse> resetPassword(@Field("email") String email);
+    Call<BaseResponse> resetPassword(@Field("email") String email);
 
     /**
      * The confirm step takes a JSON body, unlike the form-encoded reset.
      */
     @POST("/api/v1/identities/workers/password/reset/confirm")
-    Observable<BaseResponse> changePassword(@Body ChangePasswordRequest changePasswordRequest);
+    Call<BaseResponse> changePassword(@Body ChangePasswordRequest changePasswordRequest);
 }

@@ -5,6 +5,7 @@ import com.elrelia.pay.model.rest.signin.SignIn;
 
 import io.reactivex.Observable;
 
+import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -22,7 +23,7 @@ public interface ISignIn {
 
 
     @POST("/api/v1/identities/signin")
-    Observable<SignIn> testSignIn(@Body SignInRequest signInRequest);
+    Call<SignIn> testSignIn(@Body SignInRequest signInRequest);
 
 
 }

@@ -4,6 +4,7 @@ import com.elrelia.pay.model.rest.BaseResponse;
 
 import io.reactivex.Observable;
 
+import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
@@ -14,10 +15,10 @@ import retrofit2.http.Path;
  */
 public interface ICheck {
     @PUT("/api/v1/jobs/{id}/checkin")
-    Observable<BaseResponse> in(@Path("id") int job_id);
+    Call<BaseResponse> in(@Path("id") int job_id);
 
     @PUT("/api/v1/jobs/{id}/checkout")
-    Observable<BaseResponse> out(@Path("id") int job_id);
+    Call<BaseResponse> out(@Path("id") int job_id);
 
     @PUT("/api/v1/jobs/{id}/checkin")
     Observable<Response<Void>> checkIn(@Path("id") int job_id);

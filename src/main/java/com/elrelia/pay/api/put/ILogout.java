@@ -2,8 +2,7 @@ package com.elrelia.pay.api.put;
 
 import com.elrelia.pay.model.rest.BaseResponse;
 
-import io.reactivex.Observable;
-
+import retrofit2.Call;
 import retrofit2.http.PUT;
 
 public interface ILogout {
@@ -12,5 +11,5 @@ public interface ILogout {
      * Logs out the current user; the path takes no user id.
      */
     @PUT("/api/v1/identities/users/current/logout")
-    Observable<BaseResponse> logout();
+    Call<BaseResponse> logout();
 }

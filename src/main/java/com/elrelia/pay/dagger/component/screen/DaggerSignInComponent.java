@@ -43,7 +43,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     // DoubleCheck runs the module's view method at most once, even when several threads ask for it
     // at the same time.
     this.providesViewProvider =
-        DoubleCheck.<SignInView>provider(
+        DoubleCheck.provider(
             SignInScreenModule_ProvidesViewFactory.create(signInScreenModule));
   }
 

@@ -44,7 +44,7 @@ public final class DaggerSignInFragmentComponent implements SignInFragmentCompon
     // DoubleCheck makes the module's view method run at most once per component instance, even
     // under concurrent access.
     this.providesViewProvider =
-        DoubleCheck.<SignInView>provider(
+        DoubleCheck.provider(
             SignInScreenModule_ProvidesViewFactory.create(signInScreenModule));
   }
 

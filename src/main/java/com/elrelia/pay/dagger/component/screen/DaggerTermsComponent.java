@@ -50,7 +50,7 @@ public final class DaggerTermsComponent implements TermsComponent {
 
     // DoubleCheck gives one view per component, so repeated injections reuse it.
     this.providesViewProvider =
-        DoubleCheck.<TermsView>provider(
+        DoubleCheck.provider(
             TermsScreenModule_ProvidesViewFactory.create(termsScreenModule));
   }
 

@@ -51,7 +51,7 @@ public final class DaggerTermsFragmentComponent implements TermsFragmentComponen
     // Memoized with DoubleCheck, so the module creates the view only once for this component's
     // whole lifetime.
     this.providesViewProvider =
-        DoubleCheck.<TermsView>provider(
+        DoubleCheck.provider(
             TermsScreenModule_ProvidesViewFactory.create(termsScreenModule));
   }
 

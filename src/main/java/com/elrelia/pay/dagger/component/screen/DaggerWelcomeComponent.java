@@ -42,7 +42,7 @@ public final class DaggerWelcomeComponent implements WelcomeComponent {
       final WelcomeModule welcomeModule, final MainComponent mainComponent) {
     // DoubleCheck makes the module's view method run at most once, even when threads race.
     this.providesViewProvider =
-        DoubleCheck.<WelcomeView>provider(WelcomeModule_ProvidesViewFactory.create(welcomeModule));
+        DoubleCheck.provider(WelcomeModule_ProvidesViewFactory.create(welcomeModule));
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class DaggerWelcomeFragmentComponent implements WelcomeFragmentComp
     // DoubleCheck ensures the module's view method runs at most once per component, even under
     // concurrent calls.
     this.providesViewProvider =
-        DoubleCheck.<WelcomeView>provider(WelcomeModule_ProvidesViewFactory.create(welcomeModule));
+        DoubleCheck.provider(WelcomeModule_ProvidesViewFactory.create(welcomeModule));
   }
 
   @Override

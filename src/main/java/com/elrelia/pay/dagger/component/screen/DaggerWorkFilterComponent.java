@@ -53,7 +53,7 @@ public final class DaggerWorkFilterComponent implements WorkFilterComponent {
 
     // DoubleCheck makes every presenter built here share one view from the module.
     this.providesViewProvider =
-        DoubleCheck.<FilterView>provider(
+        DoubleCheck.provider(
             WorkHistoryModule_ProvidesViewFactory.create(workHistoryModule));
   }
 

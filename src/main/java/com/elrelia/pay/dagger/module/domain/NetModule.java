@@ -41,6 +41,15 @@ public class NetModule {
     private static final String DEV = "https://dev.paydaylab.example";
     private static final String PRE_PROD = "http://preprod.paydaycloud.example";
 
+    /**
+     * The server the app's Retrofit clients talk to: RELEASE unless the system property
+     * "elrelia.baseUrl" names another (e.g. -Delrelia.baseUrl=http://127.0.0.1:8080/ for a local
+     * backend). Read here only; NetModule and CheckOutClient both call it.
+     */
+    public static String baseUrl() {
+        return System.getProperty("elrelia.baseUrl", RELEASE);
+    }
+
     @Provides
     @Singleton
     Cache provideHttpCache(Application application) {
@@ -90,7 +99,7 @@ public class NetModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(RELEASE)
+                .baseUrl(baseUrl())
                 .client(okHttpClient)
                 .build();
     }

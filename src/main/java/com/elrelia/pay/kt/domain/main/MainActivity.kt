@@ -280,7 +280,7 @@ abstract class MainActivity : AppCompatActivity(), MainView, LogOutTimer.TimerRe
     /**
      * Shorthand for [findViewById]
      */
-    protected fun find(res: Int): View = findViewById<View>(res)
+    protected fun find(res: Int): View = findViewById<View>(res)!!
 
     /**
      * Shorthand for showing a snack bar popup,

@@ -36,10 +36,10 @@ abstract class MainFragment : Fragment(), MainView {
 
     private var backCounter = 0
 
-    protected var localData: LocalData? = null
-    protected var baseAnimation: BaseAnimation? = null
+    @JvmField protected var localData: LocalData? = null
+    @JvmField protected var baseAnimation: BaseAnimation? = null
 
-    protected var analyticsHelper: AnalyticsHelper? = null
+    @JvmField protected var analyticsHelper: AnalyticsHelper? = null
 
 
 
@@ -199,7 +199,7 @@ abstract class MainFragment : Fragment(), MainView {
             simpleDialogModel.confirm = getString(android.R.string.ok)
             // Outside taps can't dismiss the dialog, so its button is the only way forward, and it
             // goes to sign-in.
-            simpleDialogModel.outSideClickDisabled = true
+            simpleDialogModel.isOutSideClickDisabled = true
 
             val dialog = CustomDialogFactory().create(DialogCatalog.SIMPLE, simpleDialogModel)
             dialog.setPositiveCallback(object : BaseDialog.DialogPositive {
@@ -230,7 +230,7 @@ abstract class MainFragment : Fragment(), MainView {
             errorBundle.buttonText = "OK"
             // A null text throws here. Only this exact phrase sets exit on the error bundle.
             if (text!!.contains("We have no record matching your details in our database")) {
-                errorBundle.exit = true
+                errorBundle.isExit = true
             }
 
             errorIntent.putExtra("error_bundle", errorBundle)

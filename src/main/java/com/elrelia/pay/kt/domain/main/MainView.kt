@@ -16,8 +16,8 @@ interface MainView {
 
     fun serverMaintenanceError()
 
-    fun showErrorText(text: String)
+    fun showErrorText(text: String?)
 
-    fun onTokenExpired(message: String)
+    fun onTokenExpired(message: String?)
 
 }

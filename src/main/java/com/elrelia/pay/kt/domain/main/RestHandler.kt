@@ -13,7 +13,7 @@ import java.net.SocketTimeoutException
  * It is subscribed as an Rx SingleObserver.
  * @param <T> : response model
  */
-class RestHandler<T>(private val behaviour: ResponseBehaviour<T>) : SingleObserver<T> {
+class RestHandler<T : Any>(private val behaviour: ResponseBehaviour<T>) : SingleObserver<T> {
 
     private var d: Disposable? = null
 
@@ -52,7 +52,7 @@ class RestHandler<T>(private val behaviour: ResponseBehaviour<T>) : SingleObserv
             val code = e.code()
 
             try {
-                val body = error.response().errorBody()
+                val body = error.response()!!.errorBody()
                 val json = JSONObject(body!!.string())
                 val msg = json.getString("message")
                 behaviour.onError(MainError(code, msg))
@@ -60,7 +60,7 @@ class RestHandler<T>(private val behaviour: ResponseBehaviour<T>) : SingleObserv
 
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                val url = e.response().raw().networkResponse()!!.request().url().url().toString()
+                val url = e.response()!!.raw().networkResponse()!!.request().url().url().toString()
                 behaviour.onError(MainError(BAD_ERROR_BODY, UNEXPECTED))
                 println("one from HttpException")
             }

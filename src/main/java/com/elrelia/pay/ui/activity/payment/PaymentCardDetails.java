@@ -12,7 +12,7 @@ import com.elrelia.pay.R;
 import com.elrelia.pay.base.BaseActivity;
 import com.elrelia.pay.databinding.ActivityPaymentCardDetailsBinding;
 import com.elrelia.pay.model.FakePaymentMethod;
-import com.elrelia.pay.ui.animation.BackgroundAnimation;
+import com.elrelia.pay.kt.ui.animation.BackgroundAnimation;
 
 public class PaymentCardDetails extends BaseActivity {
     private ActivityPaymentCardDetailsBinding binding;

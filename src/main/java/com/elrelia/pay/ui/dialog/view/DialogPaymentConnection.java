@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elrelia.pay.R;
 import com.elrelia.pay.databinding.DialogConnectingBinding;
-import com.elrelia.pay.ui.animation.ProgressDialogAnimation;
+import com.elrelia.pay.kt.ui.animation.ProgressDialogAnimation;
 import com.elrelia.pay.ui.dialog.factory.ElreliaPayDialog;
 import com.elrelia.pay.ui.dialog.factory.extended.DialogPaymentBehaviour;
 

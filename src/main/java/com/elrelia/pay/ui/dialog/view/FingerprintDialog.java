@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.elrelia.pay.R;
 import com.elrelia.pay.databinding.DialogFingerprintBinding;
-import com.elrelia.pay.ui.animation.ProgressDialogAnimation;
+import com.elrelia.pay.kt.ui.animation.ProgressDialogAnimation;
 import com.elrelia.pay.ui.dialog.factory.ElreliaPayDialog;
 import com.elrelia.pay.ui.dialog.factory.extended.DialogFingerprintBehaviour;
 

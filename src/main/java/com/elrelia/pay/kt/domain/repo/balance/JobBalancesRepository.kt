@@ -13,7 +13,7 @@ class JobBalancesRepository : MainRepository<JobBalanceResponse>(), ResponseBeha
      * the result is dropped.
      */
     fun request() {
-        val observable = retrofit.create(IBalance::class.java).jobBalances
+        val observable = retrofit.create(IBalance::class.java).getJobBalances()
 
         call(observable, this)
     }

@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
-import com.elrelia.pay.ui.animation.ProgressDialogAnimation;
+import com.elrelia.pay.kt.ui.animation.ProgressDialogAnimation;
 
 /**
  * Animations for the cash-out screen: a looping spin with a pulse on one view, plus one-shot

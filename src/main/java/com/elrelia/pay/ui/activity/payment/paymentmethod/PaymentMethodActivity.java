@@ -21,7 +21,7 @@ import com.elrelia.pay.model.viewmodel.InfoModel;
 import com.elrelia.pay.ui.activity.newlogin.base.InformationActivity;
 import com.elrelia.pay.ui.activity.payment.addaccountalt.AddCustomAccountActivity;
 import com.elrelia.pay.ui.activity.payment.addaccountalt.CacheBankAccountInput;
-import com.elrelia.pay.ui.animation.BackgroundAnimation;
+import com.elrelia.pay.kt.ui.animation.BackgroundAnimation;
 import com.elrelia.pay.util.Calculator;
 
 import java.util.ArrayList;

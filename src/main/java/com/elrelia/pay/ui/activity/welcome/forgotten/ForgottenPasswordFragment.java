@@ -92,7 +92,7 @@ public class ForgottenPasswordFragment extends BaseFragment implements Forgotten
     private void setListeners() {
 
         // One observer watches both fields, so an edit to either one re-evaluates the save button.
-        TextWatcherObserver textWatcherObserver = new TextWatcherObserver<ForgottenPasswordFragment>(this);
+        TextWatcherObserver textWatcherObserver = new TextWatcherObserver(this);
         binding.newPassword.addTextChangedListener(textWatcherObserver);
         binding.newPasswordConfirm.addTextChangedListener(textWatcherObserver);
 

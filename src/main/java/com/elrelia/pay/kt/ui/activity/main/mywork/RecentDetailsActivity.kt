@@ -162,7 +162,7 @@ class RecentDetailsActivity : BaseActivity() {
                             work.actualTime.endTime,
                             work.bookedTime.startTime
                         )
-                        diagram.outSider = true
+                        diagram.isOutSider = true
                         outsider = true
                     }
                 }
@@ -242,21 +242,20 @@ class RecentDetailsActivity : BaseActivity() {
         // Colours are set only for pending shifts; approved shifts keep the diagram's own colours.
         if (onlyPending) {
             if (outsider) {
-                binding.diagram.progressColor = Color.parseColor("#C8C8C8")
+                binding.diagram.setProgressColor(Color.parseColor("#C8C8C8"))
             } else {
-                binding.diagram.progressColor =
-                    Color.parseColor("#12c0dd")
+                binding.diagram.setProgressColor(Color.parseColor("#12c0dd"))
             }
             if (!beforeGrey) {
 
-                binding.diagram.lateColor = Color.parseColor("#12c0dd")
+                binding.diagram.setLateColor(Color.parseColor("#12c0dd"))
             } else {
-                binding.diagram.lateColor = Color.parseColor("#C8C8C8")
+                binding.diagram.setLateColor(Color.parseColor("#C8C8C8"))
             }
             if (!afterGrey) {
-                binding.diagram.overColor = Color.parseColor("#12c0dd")
+                binding.diagram.setOverColor(Color.parseColor("#12c0dd"))
             } else {
-                binding.diagram.overColor = Color.parseColor("#C8C8C8")
+                binding.diagram.setOverColor(Color.parseColor("#C8C8C8"))
             }
         }
         if (noActualStart) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
+import com.elrelia.pay.ui.dialog.factory.BaseDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrelia.pay.R;
@@ -86,7 +86,7 @@ public class PeriodFragment extends BaseFragment implements PeriodBalanceAdapter
     @Override
     public void onInfoClicked(Info info) {
         // Shown as a child fragment, so the dialog follows this fragment's lifecycle.
-        DialogFragment dialogFragment = new CustomDialogFactory().create(DialogCatalog.PAY_PERIOD_INFO, info);
+        BaseDialog dialogFragment = new CustomDialogFactory().create(DialogCatalog.PAY_PERIOD_INFO, info);
         dialogFragment.show(getChildFragmentManager(), "tag");
     }
 

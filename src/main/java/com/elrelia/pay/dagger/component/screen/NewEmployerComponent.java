@@ -1,0 +1,20 @@
+package com.elrelia.pay.dagger.component.screen;
+
+import com.elrelia.pay.dagger.component.main.MainComponent;
+import com.elrelia.pay.dagger.module.screen.NewEmployerModule;
+import com.elrelia.pay.ui.activity.signup.referral.NewEmployer;
+import com.elrelia.pay.util.scope.PresenterScope;
+
+import dagger.Component;
+
+/**
+ * Needs MainComponent at build time. PresenterScope bindings from NewEmployerModule last as long as this
+ * component.
+ */
+@PresenterScope
+@Component(dependencies = MainComponent.class, modules = {NewEmployerModule.class})
+public interface NewEmployerComponent {
+
+    void inject(NewEmployer newEmployer);
+
+}

@@ -1,0 +1,8 @@
+package com.elrelia.pay.model.rest;
+
+/**
+ * Model type of the balance Repository provided by BalanceRepositoryModule.
+ */
+public class Account {
+
+}

@@ -1,0 +1,5 @@
+package com.elrelia.pay.model.rest;
+
+public class FaqResponse extends BaseResponse {
+
+}

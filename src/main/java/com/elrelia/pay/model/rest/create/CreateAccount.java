@@ -1,0 +1,16 @@
+package com.elrelia.pay.model.rest.create;
+
+import com.elrelia.pay.model.rest.BaseResponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class CreateAccount extends BaseResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

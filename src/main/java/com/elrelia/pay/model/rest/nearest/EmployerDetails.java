@@ -1,0 +1,5 @@
+package com.elrelia.pay.model.rest.nearest;
+
+public class EmployerDetails {
+
+}

@@ -1,0 +1,5 @@
+package com.elrelia.pay.model.rest.upcoming;
+
+public class EmployerDetails {
+
+}

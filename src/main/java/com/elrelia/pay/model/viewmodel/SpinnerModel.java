@@ -1,0 +1,27 @@
+package com.elrelia.pay.model.viewmodel;
+
+/**
+ * A checkable spinner entry.
+ */
+public class SpinnerModel {
+
+    private String name;
+    private boolean checked;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.elrelia.pay.util;
+
+/**
+ * Direction an activity transition slides towards.
+ */
+public enum Direction {
+    UP, DOWN
+}
