@@ -189,7 +189,7 @@ final class Api {
         Device d = s.newDevice(w, r.in("deviceName"), false);
         s.send("email", w.email, s.issueCode(s.emailCodes, d.deviceId, 6).code, "device confirmation code for device " + d.deviceId);
         JsonObject dev = deviceJson(d); dev.remove("deviceName");
-        return ok(o("userDevice", dev, "isInvited", true, "hasLeft", w.hasLeft));
+        return ok(o("userDevice", dev, "isInvited", false, "hasLeft", w.hasLeft));
     }
 
     Object verificationSend(Req r) {
@@ -199,7 +199,7 @@ final class Api {
             s.send("email", w.email, s.issueCode(s.emailCodes, d.deviceId, 6).code, "device confirmation code for device " + d.deviceId);
         } else {
             if (w.phone == null) throw new State.ApiError(400, "Please enter a valid phone number");
-            s.send("sms", w.phone, s.issueCode(s.smsCodes, String.valueOf(w.id), 6).code, "device verification code for device " + d.deviceId);
+            s.send("sms", w.phone, s.issueCode(s.smsCodes, String.valueOf(w.id), 4).code, "device verification code for device " + d.deviceId);
         }
         return ok(deviceJson(d));
     }
@@ -212,7 +212,7 @@ final class Api {
             Worker w = s.workers.get(d.userId);
             // a worker with a verified phone confirms a new device by SMS too: send it now
             if (w.phoneVerified && !d.byPhone)
-                s.send("sms", w.phone, s.issueCode(s.smsCodes, String.valueOf(w.id), 6).code, "device verification code for device " + d.deviceId);
+                s.send("sms", w.phone, s.issueCode(s.smsCodes, String.valueOf(w.id), 4).code, "device verification code for device " + d.deviceId);
         } else {
             if (!d.byEmail) throw new State.ApiError(400, "Confirm the device with the e-mailed code first");
             // one SMS code per user: sent here, on e-mail confirmation, or by PUT /users/{id}/phone

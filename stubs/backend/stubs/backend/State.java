@@ -337,7 +337,7 @@ final class State {
         String p = phone == null ? "" : phone.replaceAll("[\\s()-]", "");
         if (!p.matches("\\+?\\d{10,15}")) throw new ApiError(400, "Please enter a valid phone number");
         w.pendingPhone = p;
-        send("sms", p, issueCode(smsCodes, String.valueOf(w.id), 6).code, "phone verification PIN");
+        send("sms", p, issueCode(smsCodes, String.valueOf(w.id), 4).code, "phone verification PIN");
     }
 
     // ---- time and pay cycles ----

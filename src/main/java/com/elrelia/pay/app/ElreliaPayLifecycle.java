@@ -34,6 +34,7 @@ public class ElreliaPayLifecycle implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         Log.d("ElreliaPayLifecycle","GO TO FOREGROUND");
+        isInBackground = false;
         if (timeIsOut() && App.sessionsStarted) {
             // Cleared first so that the redirect happens once per expired session.
             App.sessionsStarted = false;

@@ -148,6 +148,11 @@ public class ItemMyEmployerBindingImpl extends ItemMyEmployerBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them under the lock. A setEmployer after this

@@ -104,6 +104,11 @@ public class ItemPaymentDetailsBindingImpl extends ItemPaymentDetailsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setJob that arrives during binding is kept for

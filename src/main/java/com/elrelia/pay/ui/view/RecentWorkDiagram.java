@@ -253,6 +253,10 @@ public class RecentWorkDiagram extends ConstraintLayout {
         over.setBackgroundColor(color);
     }
 
+    public Diagram getDiagram() {
+        return diagram;
+    }
+
     public void setDiagram(Diagram diagram) {
         setTimeStartBooked(time(diagram.getStartBooked()));
         setTimeStartActual(time(diagram.getStartActual()));

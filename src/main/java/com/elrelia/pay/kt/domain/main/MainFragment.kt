@@ -238,7 +238,7 @@ abstract class MainFragment : Fragment(), MainView {
         }
     }
 
-    protected fun back() {
+    protected open fun back() {
         if (isAdded) {
             activity!!.onBackPressed()
         }

@@ -11,7 +11,7 @@ import retrofit2.Retrofit
  * Only the most recent call() can be cancelled. Each call() replaces callHandler, so cancel()
  * reaches just the latest subscription.
  */
-abstract class MainRepository<T> protected constructor() {
+abstract class MainRepository<T : Any> protected constructor() {
 
     private lateinit var callHandler: RestHandler<T>
     protected var scs: ((T) -> Unit) = {}

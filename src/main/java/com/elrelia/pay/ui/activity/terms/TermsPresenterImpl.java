@@ -53,6 +53,6 @@ public class TermsPresenterImpl extends BasePresenter implements TermsPresenter 
                 handleError(view, errCode, message);
                 view.hideProgressDialog();
             }
-        }).call(localData.getWorkerId());
+        }).call(Integer.valueOf(localData.getWorkerId()));
     }
 }

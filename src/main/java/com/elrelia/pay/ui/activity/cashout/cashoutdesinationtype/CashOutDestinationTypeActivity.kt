@@ -36,7 +36,7 @@ class CashOutDestinationTypeActivity : BaseActivity() {
             val i = Intent(this, AddNewPaymentCardActivity::class.java)
             // Marks the shared model before forwarding it. With no model, nothing is marked and a
             // null extra is sent.
-            bundle?.cardToSave = true
+            bundle?.isCardToSave = true
             i.putExtra("NewPaymentCardViewModel", bundle)
             startActivityForResult(i, 102)
         }

@@ -145,7 +145,7 @@ public class CashoutMethodPresenterImplAlt extends BasePresenter implements Cash
 
         List<MethodViewModel> models = new ArrayList<>();
         // Keyed by account id, so each card can look up the title of its linked account.
-        Map<String, Account> accountMap = new HashMap<>();
+        Map<Integer, Account> accountMap = new HashMap<>();
         for (Account account : accountList) {
             if (account.isAccountToDisplay) {
                 MethodViewModel model = new MethodViewModel();

@@ -68,6 +68,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnClickL
 
     @Override
     protected void init() {
+        presenter = new CreateAccountPresenterImpl(this);
         presenter.setInvitationCode(invitationCode);
         presenter.setInvitationData(invitation);
         presenter.setPayrollId(payrollId);

@@ -16,12 +16,12 @@ class FinancialEducationPromoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_financial_education_promo)
 
-        val makeMoney = findViewById<Text>(R.id.work_harder)
+        val makeMoney = findViewById<Text>(R.id.work_harder)!!
 
         makeMoney.text = TextFormatter.boldSinglePart(getString(R.string.make_your_money_work_harder), "work harder.")
 
-        val button = findViewById<Button>(R.id.button_continue)
-        val backButton = findViewById<ImageView>(R.id.back)
+        val button = findViewById<Button>(R.id.button_continue)!!
+        val backButton = findViewById<ImageView>(R.id.back)!!
 
 
         button.setOnClickListener {

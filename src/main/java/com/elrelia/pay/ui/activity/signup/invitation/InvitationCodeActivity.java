@@ -28,6 +28,7 @@ import com.elrelia.pay.ui.activity.signup.CheckDetailsActivity;
 import com.elrelia.pay.ui.activity.signup.namepass.SetNamePass;
 import com.elrelia.pay.ui.activity.signup.referral.NewEmployer;
 import com.elrelia.pay.ui.activity.signup.terms.TermsAndConditions;
+import com.elrelia.pay.ui.dialog.factory.BaseDialog;
 import com.elrelia.pay.ui.dialog.factory.DefinedDialogFactory;
 import com.elrelia.pay.ui.dialog.factory.DialogCatalog;
 import com.elrelia.pay.util.watcher.SimpleWatcher;
@@ -127,7 +128,7 @@ public class InvitationCodeActivity extends BaseActivity implements View.OnClick
     @Override
     public void incorrectCode() {
         DefinedDialogFactory definedDialogFactory = new DefinedDialogFactory(getResources());
-        DialogFragment dialogFragment = definedDialogFactory.create(DialogCatalog.INCORRECT_CODE);
+        BaseDialog dialogFragment = definedDialogFactory.create(DialogCatalog.INCORRECT_CODE);
         dialogFragment.show(this.getSupportFragmentManager(), "dialog");
     }
 

@@ -303,7 +303,7 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
         if (animate) {
             // The text currently shown is the starting value of the animation, so it must still
             // hold the previous balance.
-            baseAnimation.animateBalance(balance, binding.balance.text.toString(), binding.balance)
+            baseAnimation!!.animateBalance(balance, binding.balance.text.toString(), binding.balance)
         } else {
             binding.balance.text = balance
         }
@@ -683,7 +683,7 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
             binding.icRewards.visibility = View.VISIBLE
             // The dot is shown only while localData still flags it. Opening rewards clears the
             // flag, so the dot stays hidden on later views.
-            binding.awardsIndicator.visibility = if (localData.showAwardsIndicator()) View.VISIBLE else View.INVISIBLE
+            binding.awardsIndicator.visibility = if (localData!!.showAwardsIndicator()) View.VISIBLE else View.INVISIBLE
 
             binding.icRewards.setOnClickListener {
                 // activity must be attached before building the Intent.
@@ -692,7 +692,7 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
                     intent.putExtra("raw_url", "https://www.pay-vendor.example/rewards")
                     intent.putExtra("hide_toolbar_title", true)
                     startActivity(intent)
-                    localData.setShowAwardsIndicator(false)
+                    localData!!.setShowAwardsIndicator(false)
                     binding.awardsIndicator.visibility = View.INVISIBLE
                 }
             }

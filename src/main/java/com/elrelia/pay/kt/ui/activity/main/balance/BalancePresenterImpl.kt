@@ -89,7 +89,7 @@ constructor(private val retrofit: Retrofit, private var localData: LocalData, pr
         val call = PayCycleInfoRepository(object : PayCycleInfoRepository.PayCycleBehaviour {
             override fun onPostPushTokenSuccess(data: PayCycleInfo) {
                 val mapper = PayCycleMapper()
-                mapper.currencySign = CurrencyFormatter.getCurrencySymbol(localData.worker.currencyCode)
+                mapper.setCurrencySign(CurrencyFormatter.getCurrencySymbol(localData.worker.currencyCode))
                 val info = mapper.convertToModel(data)
                 // If the mapper returns null, the view receives nothing.
                 if (info != null) {
@@ -122,8 +122,8 @@ constructor(private val retrofit: Retrofit, private var localData: LocalData, pr
 
                 currentCurrency = CurrencyFormatter.getCurrencySymbol(balance.data.currencyCode)
                 currentBalance = balance
-                view.showBalance(cashoutAvailable, true)
-                view.showBalanceCurrency(currentCurrency)
+                view.showBalance(cashoutAvailable!!, true)
+                view.showBalanceCurrency(currentCurrency!!)
                 view.enableCashout()
 
                 // Cached so the last balance, currency and refresh time can be shown before the
@@ -155,7 +155,7 @@ constructor(private val retrofit: Retrofit, private var localData: LocalData, pr
     }
 
     private fun getRisk() {
-        val riskValue = RiskValueRepository(behaviour = object : RiskValueRepository.Behaviour {
+        val riskValue = RiskValueRepository(object : RiskValueRepository.Behaviour {
             override fun onRiskValueSuccess(transactionsResponse: RiskValueResponse) {
                 val angle = transactionsResponse.data
                 // Scales the fraction by 100 to get a percentage. The '%' sign is added in

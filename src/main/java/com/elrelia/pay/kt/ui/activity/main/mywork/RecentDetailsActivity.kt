@@ -132,28 +132,28 @@ class RecentDetailsActivity : BaseActivity() {
                             work.bookedTime.endTime,
                             work.actualTime.endTime
                         )
-                        diagram.hardWorker = true
+                        diagram.isHardWorker = true
                     }
                     if (bookEnd >= actualEnd && actualEnd > bookStart) {
                         over = TimeParser.getWorkedHoursNumbers(
                             work.actualTime.endTime,
                             work.bookedTime.endTime
                         )
-                        diagram.leaver = true
+                        diagram.isLeaver = true
                     }
                     if (bookStart >= actualStart && bookEnd > actualStart) {
                         late = TimeParser.getWorkedHoursNumbers(
                             work.actualTime.startTime,
                             work.bookedTime.startTime
                         )
-                        diagram.earlyBird = true
+                        diagram.isEarlyBird = true
                     }
                     if (bookStart <= actualStart && bookEnd > actualStart) {
                         late = TimeParser.getWorkedHoursNumbers(
                             work.bookedTime.startTime,
                             work.actualTime.startTime
                         )
-                        diagram.lateBird = true
+                        diagram.isLateBird = true
                     }
                     // actualEnd of 0 means no actual end, and without this guard it would always
                     // be less than bookStart.
@@ -182,16 +182,16 @@ class RecentDetailsActivity : BaseActivity() {
                     // ignored.
                     if (bookEndTime == startPeriod) {
                         over = TimeParser.getWorkedHoursNumbers(map.startTime, map.endTime)
-                        diagram.hardWorker = true
+                        diagram.isHardWorker = true
                     } else if (bookStartTime == endPeriod) {
                         late = TimeParser.getWorkedHoursNumbers(map.startTime, map.endTime)
-                        diagram.earlyBird = true
+                        diagram.isEarlyBird = true
                     } else if (bookStartTime == startPeriod) {
                         late = TimeParser.getWorkedHoursNumbers(map.startTime, map.endTime)
-                        diagram.lateBird = true
+                        diagram.isLateBird = true
                     } else if (bookEndTime == endPeriod) {
                         over = TimeParser.getWorkedHoursNumbers(map.startTime, map.endTime)
-                        diagram.leaver = true
+                        diagram.isLeaver = true
                     }
                 }
             }

@@ -292,6 +292,10 @@ public class CardDetailsHelper implements  View.OnClickListener{
         pinRetrieved = retrieved;
     }
 
+    public boolean getPinRetrieved(){
+        return pinRetrieved;
+    }
+
     private void initCvv(){
         cvv1 = (WrappedTextInput) layout.findViewById(R.id.code_1);
         cvv2 = (WrappedTextInput) layout.findViewById(R.id.code_2);
@@ -464,7 +468,7 @@ public class CardDetailsHelper implements  View.OnClickListener{
                 initDialog(),
                 year, month, day
         );
-        dpd.show(activity.getFragmentManager(), "Datepickerdialog");
+        dpd.show(((FragmentActivity) activity).getSupportFragmentManager(), "Datepickerdialog");
         dpd.setMaxDate(calendar);
 
 

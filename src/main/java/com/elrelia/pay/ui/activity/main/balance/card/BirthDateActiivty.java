@@ -38,7 +38,7 @@ public class BirthDateActiivty extends BaseActivity {
                         11,
                         1
                 );
-                datePickerDialog.show(BirthDateActiivty.this.getFragmentManager(), "Datepickerdialog");
+                datePickerDialog.show(BirthDateActiivty.this.getSupportFragmentManager(), "Datepickerdialog");
                 // Future dates cannot be picked, so a birth date is never later than the moment
                 // the picker opens.
                 datePickerDialog.setMaxDate(Calendar.getInstance());

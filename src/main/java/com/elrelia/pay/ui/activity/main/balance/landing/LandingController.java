@@ -87,6 +87,14 @@ public class LandingController implements View.OnClickListener {
         this.fragment = fragment;
     }
 
+    public BaseFragment getFragment() {
+        return fragment;
+    }
+
+    public LandingViewModel getModel() {
+        return model;
+    }
+
     private void initViews() {
         // The guard keeps lookups and listener registration to a single pass no matter how often
         // setModel is called.

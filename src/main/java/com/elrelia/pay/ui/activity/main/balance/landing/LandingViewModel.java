@@ -51,6 +51,10 @@ public class LandingViewModel {
         this.cardVisible = cardVisible;
     }
 
+    public boolean getCardVisible() {
+        return cardVisible;
+    }
+
     public String getName() {
         return name;
     }
@@ -65,6 +69,10 @@ public class LandingViewModel {
 
     public void setBalanceAvailable(boolean balanceAvailable) {
         this.balanceAvailable = balanceAvailable;
+    }
+
+    public boolean getBalanceAvailable() {
+        return balanceAvailable;
     }
 
     public int getCardVisibility() {
