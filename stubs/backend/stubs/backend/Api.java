@@ -58,6 +58,8 @@ final class Api {
         b.route("POST", "/api/v1/workers/{id}/terms/accept", Auth.USER, r -> { self(r); r.user.termsAccepted = true; return ok(null); });
         b.route("POST", "/api/v1/workers/current/device-configurations", Auth.USER, r -> { r.user.pushToken = r.in("deviceToken"); return ok(null); });
         b.route("POST", "/api/v1/supports/incorrect-join", Auth.OPEN, this::incorrectJoin);
+        b.route("POST", "/api/v1/referrals", Auth.OPEN, this::referral);
+        b.route("POST", "/api/v1/workers/current/referrals", Auth.USER, this::referral);
         // config
         b.route("GET", "/api/v1/supports/versions", Auth.OPEN, r -> ok(o("androidVersion", s.settings.androidVersion, "iOSVersion", s.settings.iOSVersion, "forceAndroid", s.settings.forceAndroid)));
         b.route("GET", "/api/v1/platform/configuration", Auth.OPEN, r -> ok(o("payroll", s.settings.payroll)));
@@ -298,6 +300,15 @@ final class Api {
         JsonObject t = r.body.deepCopy(); t.addProperty("type", "incorrect-join"); t.addProperty("workerId", i.workerId);
         s.supportRequests.add(t);
         return ok(null);
+    }
+
+    /** A worker's suggestion of an employer to invite: kept with the support requests. */
+    Object referral(Req r) {
+        JsonObject t = r.body.deepCopy(); t.addProperty("type", "referral");
+        if (r.user != null) t.addProperty("workerId", r.user.id);
+        s.supportRequests.add(t);
+        JsonObject out = t.deepCopy(); out.addProperty("isSuccess", true);
+        return out;
     }
 
     Object createIssue(Req r) {
@@ -893,7 +904,7 @@ final class Api {
         return o("id", w.id, "email", w.email, "firstName", w.firstName, "lastName", w.lastName, "mobileNumber", w.phone,
                 "username", w.username, "dateOfBirth", w.dateOfBirth == null ? null : sec(State.parseDate(w.dateOfBirth)),
                 "currencyCode", s.primaryEmployer(w).currencyCode,
-                "card", o("isActivated", w.card != null && w.card.status != 3, "isEnabled", w.card != null && (w.card.status == 1 || w.card.status == 3),
+                "card", o("isActivated", w.card != null && w.card.status != 3, "isEnabled", true,
                         "kycStatus", w.kycStatus));
     }
 

@@ -7,6 +7,7 @@ import com.google.firebase.iid.InstanceIdResult;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Stands in for Play services' instance-ID service, which Robolectric lacks (the library's
@@ -22,6 +23,7 @@ public class ShadowFirebaseInstanceId {
     @Implementation
     protected static FirebaseInstanceId getInstance() {
         if (instance == null) {
+            // made without its constructor (which needs the registrar's parts), then given its shadow
             try {
                 java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
                 f.setAccessible(true);
@@ -31,6 +33,7 @@ public class ShadowFirebaseInstanceId {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+            ReflectionHelpers.setField(instance, "__robo_data__", new ShadowFirebaseInstanceId());
         }
         return instance;
     }

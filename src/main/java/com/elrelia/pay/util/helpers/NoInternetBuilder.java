@@ -51,6 +51,7 @@ public class NoInternetBuilder {
 
     private RelativeLayout createContainer(){
         RelativeLayout noInternet = new RelativeLayout(context);
+        noInternet.setId(View.generateViewId());
         // These are ConstraintLayout params, so the view that receives this banner must accept
         // them.
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(

@@ -138,6 +138,7 @@ public class DoubleHintEditTextTest extends AppCompatActivity {
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         Context themeWrapper = new ContextThemeWrapper(this, R.style.WrappedTextInputStyle);
         TextInputLayout textInputLayout1 = new TextInputLayout(themeWrapper, null, 0);
+        textInputLayout1.setId(android.view.View.generateViewId());
         layout.addView(textInputLayout1, params);
         CustomizableEditText customizableEditText1 = new CustomizableEditText(this);
         customizableEditText1.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
