@@ -32,7 +32,7 @@ final class Api {
     static JsonObject ok(Object data) { return o("data", data, "isSuccess", true, "errorMessage", null); }
     static String sec(long t) { return String.valueOf(t); }
     static JsonObject money(double amount, String cur) { return o("amount", State.round2(amount), "currencyCode", cur); }
-    static String dur(double hours) { long m = Math.round(hours * 60); return (m / 60) + "h " + (m % 60) + "m"; }
+    static String dur(double hours) { long m = Math.round(hours * 60); return String.format(Locale.ROOT, "%02d h %02d min", m / 60, m % 60); }
 
     void register(BackendStandIn b) {
         // sign-up, devices, identity
@@ -40,8 +40,8 @@ final class Api {
         b.route("POST", "/api/v1/workers/{id}/confirm", Auth.OPEN, this::confirm);
         b.route("GET", "/api/v1/identities/userinfo", Auth.USER, r -> ok(o("contactNumber", r.user.phone, "isPhoneVerified", r.user.phoneVerified)));
         b.route("GET", "/api/v1/identities/{userNameOrEmail}/check", Auth.OPEN, r -> {
-            // data = the name can be used: no signed-up user has it as username or e-mail
-            Worker w = s.userByEmail(r.var("userNameOrEmail")); return ok(w == null || !w.registered); });
+            // data = the name is taken (SetNamePass shows "already taken" on true): a signed-up user has it as username or e-mail
+            Worker w = s.userByEmail(r.var("userNameOrEmail")); return ok(w != null && w.registered); });
         b.route("POST", "/api/v1/identities/signin/user-devices", Auth.OPEN, this::deviceSignIn);
         b.route("POST", "/api/v1/user-devices", Auth.OPEN, r -> newDevice(r, false));
         b.route("POST", "/api/v1/invites", Auth.OPEN, r -> newDevice(r, true));
@@ -109,6 +109,9 @@ final class Api {
         b.route("GET", "/api/v1/jobs/workers/current/filters", Auth.USER, this::filters);
         b.route("POST", "/api/v1/jobs/workers/current/upcoming", Auth.USER, this::upcoming);
         b.route("POST", "/api/v1/jobs/workers/current/recent", Auth.USER, this::recent);
+        b.route("GET", "/api/v1/jobs/workers/current/nearest", Auth.USER, this::nearest);
+        b.route("PUT", "/api/v1/jobs/{id}/checkin", Auth.USER, r -> checkInOut(r, true));
+        b.route("PUT", "/api/v1/jobs/{id}/checkout", Auth.USER, r -> checkInOut(r, false));
         // profile, employers
         b.route("GET", "/api/v1/workers/current", Auth.USER, r -> o("data", workerData(r.user), "isSuccess", true, "errorMessage", null));
         b.route("GET", "/api/v1/workers/current/employers/summary", Auth.USER, this::employerList);
@@ -847,9 +850,9 @@ final class Api {
             x.add("approvedMoney", money(st.equals("approved") ? m : 0, cur));
             x.add("pendingMoney", money(st.equals("pending") ? m : 0, cur));
             x.add("rejectedMoney", money(st.equals("rejected") ? m : 0, cur));
-            x.addProperty("approvedDuration", st.equals("approved") ? dur(h) : null);
-            x.addProperty("pendingDuration", st.equals("pending") ? dur(h) : null);
-            x.addProperty("rejectedDuration", st.equals("rejected") ? dur(h) : null);
+            x.addProperty("approvedDuration", st.equals("approved") ? dur(h) : dur(0));
+            x.addProperty("pendingDuration", st.equals("pending") ? dur(h) : dur(0));
+            x.addProperty("rejectedDuration", st.equals("rejected") ? dur(h) : dur(0));
             rows.add(x);
             if (!st.equals("rejected")) { hours += h; total += m; }
         }
@@ -868,8 +871,8 @@ final class Api {
             x.addProperty("totalHours", (int) Math.round(s.hours(jb)));
             x.add("approvedMoney", money(st.equals("approved") ? s.money(jb) : 0, cur));
             x.add("pendingMoney", money(st.equals("pending") ? s.money(jb) : 0, cur));
-            x.addProperty("approvedDuration", st.equals("approved") ? dur(s.hours(jb)) : null);
-            x.addProperty("pendingDuration", st.equals("pending") ? dur(s.hours(jb)) : null);
+            x.addProperty("approvedDuration", st.equals("approved") ? dur(s.hours(jb)) : dur(0));
+            x.addProperty("pendingDuration", st.equals("pending") ? dur(s.hours(jb)) : dur(0));
             x.add("additionalHours", null);
             rows.add(x);
         }
@@ -889,6 +892,45 @@ final class Api {
             rows.add(x);
         }
         return ok(slice(rows, page(r)));
+    }
+
+    /** Of the worker's bookings not over yet (or checked in, not out), the one starting nearest to now; data null when none. */
+    Object nearest(Req r) {
+        Job n = null;
+        long now = State.now();
+        for (Job jb : s.jobsOf(r.user))
+            if (jb.checkedOut == null && (s.bookedEnd(jb) > now || jb.checkedIn != null)
+                    && (n == null || Math.abs(s.bookedStart(jb) - now) < Math.abs(s.bookedStart(n) - now))) n = jb;
+        if (n == null) return ok(null);
+        JsonObject x = jobCommon(n);
+        Employer e = s.employers.get(n.employerId);
+        double hrs = Math.max(0, (s.bookedEnd(n) - s.bookedStart(n)) / 3600.0 - n.breakMinutes / 60.0);
+        x.addProperty("jobId", n.id);
+        x.addProperty("status", n.checkedOut != null ? "Checked out" : n.checkedIn != null ? "Checked in" : "Booked");
+        x.add("location", o("address", n.address, "latitude", n.latitude, "longitude", n.longitude));
+        x.add("total", money(hrs * n.rate, e.currencyCode));
+        x.add("bookingTime", span(s.bookedStart(n), s.bookedEnd(n)));
+        x.add("checkInTime", o("startTime", n.checkedIn == null ? null : sec(n.checkedIn), "endTime", n.checkedOut == null ? null : sec(n.checkedOut)));
+        x.add("timeAndAttendanceConfiguration", n.attendance);
+        x.add("iBeaconDetails", n.beacon);
+        return ok(x);
+    }
+
+    /** Check-in once, then check-out once, on the worker's own job. */
+    Object checkInOut(Req r, boolean in) {
+        int id = r.intVar("id");
+        Job jb = null;
+        for (Job x : s.jobsOf(r.user)) if (x.id == id) jb = x;
+        if (jb == null) throw new State.ApiError(400, "Job not found");
+        if (in) {
+            if (jb.checkedIn != null) throw new State.ApiError(400, "You are already checked in");
+            jb.checkedIn = State.now();
+        } else {
+            if (jb.checkedIn == null) throw new State.ApiError(400, "You are not checked in");
+            if (jb.checkedOut != null) throw new State.ApiError(400, "You are already checked out");
+            jb.checkedOut = State.now();
+        }
+        return ok(null);
     }
 
     Object filters(Req r) {

@@ -135,6 +135,10 @@ public final class BackendStandIn {
         synchronized (state) { int n = 0; for (State.Payment p : state.payments.values()) if (p.workerId == workerId) n++; return n; }
     }
     public String prepaidCvv(int workerId) { synchronized (state) { State.Worker w = state.worker(workerId); return w.card == null ? null : w.card.cvv; } }
+    /** A job's check-in and check-out times (epoch seconds, null until done). */
+    public Long[] attendance(int jobId) {
+        synchronized (state) { for (State.Job j : state.jobs) if (j.id == jobId) return new Long[]{j.checkedIn, j.checkedOut}; return null; }
+    }
     /** Puts every /api route into (or out of) maintenance: 503. */
     public void setMaintenance(boolean on) { synchronized (state) { state.settings.maintenance = on; } }
     /** Direct access for tests that need more. Lock on it while reading. */

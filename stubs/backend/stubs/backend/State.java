@@ -84,6 +84,10 @@ final class State {
         double day; String start = "09:00", end = "17:00", actualStart, actualEnd;
         int breakMinutes; double rate = 10; String rateType = "Hourly";
         String address; double latitude, longitude;
+        // a booking around the stand-in's start: minutes from start and length override day/start/end
+        Integer startsInMinutes, lengthMinutes;
+        JsonObject attendance, beacon;      // time and attendance rules, iBeacon details
+        Long checkedIn, checkedOut;         // check-in/out times (epoch seconds)
     }
     static final class Account {
         int id, workerId; String paymentMethodName = "Telleroo", accountName, accountNumber, sortCode,
@@ -167,6 +171,12 @@ final class State {
             invitations.put(i.code.toUpperCase(Locale.ROOT), i);
         }
         jobs = seed.jobs;
+        for (Job j : jobs) if (j.startsInMinutes != null) {
+            long t = now() + j.startsInMinutes * 60L - epoch0;
+            j.day = Math.floorDiv(t, 86400L);
+            j.start = LocalTime.ofSecondOfDay(Math.floorMod(t, 86400L)).toString().substring(0, 5);
+            j.end = LocalTime.ofSecondOfDay(Math.floorMod(t + j.lengthMinutes * 60L, 86400L)).toString().substring(0, 5);
+        }
         for (Account a : seed.accounts) {
             accounts.put(a.id, a);
             nextAccountId = Math.max(nextAccountId, a.id + 1);

@@ -10,6 +10,8 @@ import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.elrelia.pay.app.App;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,6 +46,9 @@ public abstract class JobTest {
 
     @Before
     public void deviceId() {
+        // The process-wide session flags start cleared, as in a fresh process.
+        App.sessionsStarted = false;
+        App.noInternetShown = false;
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric-device");
     }

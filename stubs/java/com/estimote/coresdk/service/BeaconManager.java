@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Estimote SDK (not served by any registry here): the members the app calls.
  * No Bluetooth radio is reached. connect reports the service ready on the main thread, and
- * location discovery runs as a state only: with no radio nothing is ever heard, so the
- * LocationListener is never called.
+ * location discovery runs as a state only. The radio is simulated by advertise: a packet "sent"
+ * by a nearby beacon reaches the LocationListener of every manager whose discovery is running.
  */
 package com.estimote.coresdk.service;
 
@@ -12,7 +12,9 @@ import android.os.Looper;
 
 import com.estimote.coresdk.recognition.packets.EstimoteLocation;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BeaconManager {
 
@@ -22,6 +24,21 @@ public class BeaconManager {
 
     public interface LocationListener {
         void onLocationsFound(List<EstimoteLocation> locations);
+    }
+
+    /** Managers whose location discovery is running: what the simulated radio reaches. */
+    private static final List<BeaconManager> DISCOVERING = new CopyOnWriteArrayList<>();
+
+    /** A nearby beacon advertises one packet; returns how many running discoveries heard it. */
+    public static int advertise(EstimoteLocation packet) {
+        int heard = 0;
+        for (BeaconManager manager : DISCOVERING) {
+            if (manager.locationListener != null) {
+                manager.locationListener.onLocationsFound(Collections.singletonList(packet));
+                heard++;
+            }
+        }
+        return heard;
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -48,15 +65,20 @@ public class BeaconManager {
 
     public void startLocationDiscovery() {
         discovering = connected;
+        if (discovering && !DISCOVERING.contains(this)) {
+            DISCOVERING.add(this);
+        }
     }
 
     public void stopLocationDiscovery() {
         discovering = false;
+        DISCOVERING.remove(this);
     }
 
     public void disconnect() {
         handler.removeCallbacksAndMessages(null);
         discovering = false;
+        DISCOVERING.remove(this);
         connected = false;
     }
 }

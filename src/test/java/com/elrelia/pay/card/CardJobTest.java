@@ -162,7 +162,7 @@ public abstract class CardJobTest extends SignedInJobTest {
     protected static void returnResult(Activity host, Activity finished) {
         shadowOf(host).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                 shadowOf(finished).getResultIntent());
-        settleLong();
+        settle();
     }
 
     @SuppressWarnings("unchecked")

@@ -151,4 +151,12 @@ public abstract class CashOutFlowTest extends SignedInJobTest {
         assertEquals(1, found.size());
         return found.get(0);
     }
+
+    /** The row the list shows for {@code position}, once laid out. */
+    static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        int exactly = View.MeasureSpec.EXACTLY;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(4000, exactly));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
 }

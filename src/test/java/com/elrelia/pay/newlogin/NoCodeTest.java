@@ -1,9 +1,7 @@
 package com.elrelia.pay.newlogin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 

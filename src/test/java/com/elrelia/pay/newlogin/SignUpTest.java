@@ -1,6 +1,5 @@
 package com.elrelia.pay.newlogin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;

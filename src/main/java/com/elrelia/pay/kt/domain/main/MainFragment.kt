@@ -247,7 +247,7 @@ abstract class MainFragment : Fragment(), MainView {
     protected fun hideKeyboard() {
         if (isAdded) {
             val inputMethodManager = activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.hideSoftInputFromWindow(view!!.windowToken, 0)
+            inputMethodManager.hideSoftInputFromWindow(view?.windowToken, 0)
         }
     }
 

@@ -72,9 +72,6 @@ public class CashOutActivityAlt extends BaseActivity implements CashOutAltView, 
     rootView = binding.mainContainer;
   }
 
-  /**
-   * This requires the fragment's own binding, which AmountFragment only creates in onCreateView.
-   */
   private void setFragmentData() {
     amountFragment.setModel(viewModel);
   }

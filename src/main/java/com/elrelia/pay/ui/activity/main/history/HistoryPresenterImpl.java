@@ -505,14 +505,14 @@ public class HistoryPresenterImpl extends BasePresenter implements HistoryPresen
         view.cashOutProgress(false);
         switch (code){
             case 400:
-                view.updateWorkHistoryEmpty();
+                view.updateCashOutHistoryEmpty();
                 break;
             case 401:
-                view.updateWorkHistoryEmpty();
+                view.updateCashOutHistoryEmpty();
                 view.onTokenExpired(message);
                 break;
             default:
-                view.updateWorkHistoryEmpty();
+                view.updateCashOutHistoryEmpty();
                 break;
         }
     }

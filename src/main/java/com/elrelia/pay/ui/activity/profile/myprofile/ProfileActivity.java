@@ -42,6 +42,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView {
     @Override
     public void init() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile);
+        presenter = new ProfilePresenterImpl(this);
         binding.setPresenter(presenter);
         presenter.setVersion();
         presenter.getWorkerData();

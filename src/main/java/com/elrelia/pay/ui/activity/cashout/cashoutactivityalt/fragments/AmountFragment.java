@@ -37,12 +37,15 @@ public class AmountFragment extends BaseFragment implements RadioGroup.OnChecked
     }
   }
 
+  private CashOutViewModel model;
+
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
     // attachToRoot is false because the returned root is attached by the fragment machinery.
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_amount, container, false);
     init();
+    if (model != null) setModel(model);
 
     return binding.getRoot();
   }
@@ -59,9 +62,11 @@ public class AmountFragment extends BaseFragment implements RadioGroup.OnChecked
   }
 
   /**
-   * Writes into the fragment binding, so it requires onCreateView to have run first.
+   * A model set before the pager creates this page's view is applied in onCreateView.
    */
   public void setModel(CashOutViewModel model) {
+    this.model = model;
+    if (binding == null) return;
     binding.setCurrency(model);
     binding.setAmountField.setCurrencySymbol(model.getCurrencySymbol());
   }
