@@ -97,6 +97,7 @@ final class Api {
         b.route("PUT", "/api/v1/workers/current/cards/{cardId}/status/{cardStatusType}", Auth.USER, this::setCardStatus);
         b.route("POST", "/api/v1/workers/current/cards/request-pin", Auth.USER, r -> ok(checkCard(r, false).pin));
         b.route("POST", "/api/v1/workers/current/cards/activate", Auth.USER, r -> { checkCard(r, true).status = 1; return ok(null); });
+        b.route("GET", "/api/v1/post-codes/{postcode}/addresses", Auth.OPTIONAL, r -> ok(s.addresses(r.var("postcode"))));
         b.route("GET", "/api/v1/payments/accounts/workers/{workerId}/contis", Auth.USER, r -> {
             if (r.intVar("workerId") != r.user.id) throw new State.ApiError(400, "Worker not found");
             s.reviewKyc(r.user); return ok(o("cardId", r.user.card == null ? null : String.valueOf(r.user.card.cardId))); });

@@ -34,6 +34,8 @@ final class State {
         Map<String, String> finEducation = new HashMap<>();
         List<String> threeDSecureCards = new ArrayList<>();
         List<String> declinedCards = new ArrayList<>();
+        // postcode -> premises {buildingName, buildingNumber, street, townOrCity}
+        Map<String, List<JsonObject>> addressBook = new LinkedHashMap<>();
     }
     static final class Settings {
         String tokenSecret = "stand-in-secret";
@@ -553,6 +555,30 @@ final class State {
         }
     }
     static boolean sameDay(long a, long b) { return Math.abs(a - b) < 36 * 3600; }
+
+    /** The seeded premises of a postcode (case and spaces ignored) as the lookup's addresses. */
+    List<JsonObject> addresses(String postcode) {
+        String wanted = postcode.replace(" ", "").toUpperCase(Locale.ROOT);
+        for (Map.Entry<String, List<JsonObject>> e : seed.addressBook.entrySet()) {
+            if (!e.getKey().replace(" ", "").equals(wanted)) continue;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : e.getValue()) {
+                String name = str(p, "buildingName"), no = str(p, "buildingNumber"), street = str(p, "street"), town = str(p, "townOrCity");
+                String numbered = no == null ? street : no + " " + street;
+                String line1 = name != null ? name : numbered, line2 = name != null ? numbered : null;
+                StringJoiner summary = new StringJoiner(", ");
+                for (String part : new String[] {line1, line2, town, e.getKey()}) if (part != null) summary.add(part);
+                JsonObject a = new JsonObject();
+                a.addProperty("summaryLine", summary.toString());
+                a.addProperty("line1", line1); a.addProperty("line2", line2);
+                a.addProperty("street", street); a.addProperty("buildingNumber", no); a.addProperty("buildingName", name);
+                a.addProperty("townOrCity", town); a.addProperty("postcode", e.getKey());
+                out.add(a);
+            }
+            return out;
+        }
+        throw new ApiError(400, "We could not find any addresses for this postcode");
+    }
 
     static String str(JsonObject o, String... keys) {
         if (o == null) return null;

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import org.robolectric.RuntimeEnvironment;
 
 import com.elrelia.pay.app.App;
+import com.elrelia.pay.ui.activity.main.MainActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,9 +47,10 @@ public abstract class JobTest {
 
     @Before
     public void deviceId() {
-        // The process-wide session flags start cleared, as in a fresh process.
+        // The process-wide flags start cleared, as in a fresh process.
         App.sessionsStarted = false;
         App.noInternetShown = false;
+        MainActivity.alive = false;
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric-device");
     }
