@@ -13,7 +13,6 @@ import com.elrelia.pay.repository.workers.CurrentWorkerRepository;
 import com.elrelia.pay.util.LocalData;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -29,15 +28,6 @@ public abstract class SignedInJobTest extends JobTest {
     protected static final int WORKER = 104;
 
     protected LocalData localData;
-
-    /**
-     * Retrofit 2.9 delivers results on the main thread only on "Dalvik" (its Platform check); on
-     * the JVM they would arrive on OkHttp's threads, unlike on a device.
-     */
-    @BeforeClass
-    public static void deliverOnMainThread() {
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 
     @Before
     public void signIn() {

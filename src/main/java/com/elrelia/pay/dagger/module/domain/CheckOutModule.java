@@ -51,7 +51,7 @@ public class CheckOutModule {
 
     @Provides
     @Singleton
-    Gson provideGson() {
+    public Gson provideGson() {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // The Java field fooBar maps to the JSON key foo_bar in both directions.
         gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
@@ -60,7 +60,7 @@ public class CheckOutModule {
 
     @Provides
     @Singleton
-    OkHttpClient provideOkhttpClient(Cache cache, LocalData localData, Application application) {
+    public OkHttpClient provideOkhttpClient(Cache cache, LocalData localData, Application application) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // Bodies are logged only when the app is built debuggable; otherwise the logger is present
         // but silent.
