@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elrelia.pay.R;
+import com.elrelia.pay.util.Calculator;
 import com.elrelia.pay.ui.activity.main.MainActivity;
 import com.elrelia.pay.ui.activity.main.balance.BalanceSummeryActivity;
 import com.elrelia.pay.ui.activity.main.balance.card.BirthDateActiivty;
@@ -79,5 +80,17 @@ public class OlderCardScreensTest extends CardJobTest {
             assertEquals(((TextView) summary.findViewById(id)).getText().toString(),
                     ((TextView) kt.findViewById(id)).getText().toString());
         }
+    }
+
+    /** The Kotlin balance fragment, put on the main screen, is injected and shows the stand-in's balance. */
+    @Test
+    public void kotlinBalanceFragmentShowsTheStandInsBalance() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        com.elrelia.pay.kt.ui.activity.main.balance.BalanceFragment kt =
+                new com.elrelia.pay.kt.ui.activity.main.balance.BalanceFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, kt).commitNow();
+        settleLong();
+        assertEquals(Calculator.formatFloat(backend.availableBalance(WORKER)),
+                ((TextView) kt.getView().findViewById(R.id.balance)).getText().toString());
     }
 }

@@ -18,4 +18,6 @@ public interface BalanceComponent {
 
     void inject(BalanceFragment fragment);
 
+    void inject(com.elrelia.pay.kt.ui.activity.main.balance.BalanceFragment fragment);
+
 }

@@ -47,6 +47,15 @@ public final class DaggerBalanceComponent implements BalanceComponent {
   }
 
   /**
+   * The Kotlin fragment's @Inject properties are set through their setters.
+   */
+  @Override
+  public void inject(com.elrelia.pay.kt.ui.activity.main.balance.BalanceFragment fragment) {
+    fragment.setPresenterBalance(getBalancePresenterImpl());
+    fragment.setCardLayoutPresenter(getCardLayoutPresenterImpl());
+  }
+
+  /**
    * Both presenters receive the same BalanceView. The balance presenter is injected before the
    * card layout presenter.
    */

@@ -9,14 +9,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
+import com.elrelia.pay.app.App
 import com.elrelia.pay.R
 import com.elrelia.pay.adapter.DefaultIndicatorAdapter
 import com.elrelia.pay.adapter.ViewPagerAdapter
 import com.elrelia.pay.base.BaseFragment
 import com.elrelia.pay.bus.OttoBus
 import com.elrelia.pay.bus.OttoEvents
+import com.elrelia.pay.dagger.component.screen.DaggerBalanceComponent
+import com.elrelia.pay.dagger.module.screen.BalanceScreenModule
 import com.elrelia.pay.databinding.FragmentBalanceBinding
 import com.elrelia.pay.model.BalanceSummeryModel
 import com.elrelia.pay.model.rest.balance.Balance
@@ -99,6 +103,11 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
      * order.
      */
     override fun init() {
+        DaggerBalanceComponent.builder()
+                .mainComponent((activity!!.applicationContext as App).mainComponent)
+                .balanceScreenModule(BalanceScreenModule(this))
+                .build()
+                .inject(this)
         setWindowOptions()
 
         binding.presenter = presenterBalance
@@ -770,5 +779,36 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
         this.callback = callback
     }
 
-    private fun setupLayoutCardDetails() {}
+    private fun setupLayoutCardDetails() {
+        helper = CardDetailsHelper(binding.cardLayout as ConstraintLayout, activity!!)
+        helper!!.setCallback(object : CardDetailsHelper.CardDetailedHelperCallback {
+            override fun layoutVisiable(visibility: Boolean) {
+                isLayoutVisible = visibility
+            }
+
+            override fun sendCvv(cvv: String, newCard: Boolean) {}
+
+            override fun sendDate(date: String) {
+                cardLayoutPresenter!!.sendDate(date)
+            }
+
+            // PIN retrieval when the card asks for a CVV check or is already activated, else activation.
+            override fun sendCvv(cvv: String) {
+                hideKeyboard()
+                if (cardActionFragment!!.isCheckCvv || cardActivated) {
+                    cardLayoutPresenter!!.retrievePin(cvv)
+                } else {
+                    cardLayoutPresenter!!.activateCard(cvv)
+                }
+            }
+
+            override fun requestHideKeyboard() {
+                hideKeyboard()
+            }
+
+            override fun sendAnalytics() {
+                analyticsHelper!!.customEvent("ca_success")
+            }
+        })
+    }
 }
