@@ -9,6 +9,9 @@ import stubs.backend.BackendStandIn.Req;
 import stubs.backend.State.*;
 
 import java.nio.charset.StandardCharsets;
+import java.time.*;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.*;
 
 final class Api {
@@ -31,6 +34,15 @@ final class Api {
     }
     static JsonObject ok(Object data) { return o("data", data, "isSuccess", true, "errorMessage", null); }
     static String sec(long t) { return String.valueOf(t); }
+    /** A date as the app shows it (TimeParser's "dd MMMM yyyy"), in UTC. */
+    static String day(long t) { return DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.UK).format(Instant.ofEpochSecond(t).atZone(ZoneOffset.UTC)); }
+    /** The UK tax week (the tax year starts on 6 April) of a period's start, as the period row shows it. */
+    static String taxWeek(long t) {
+        LocalDate d = LocalDate.ofEpochDay(Math.floorDiv(t, 86400));
+        LocalDate start = LocalDate.of(d.getYear(), 4, 6);
+        if (d.isBefore(start)) start = start.minusYears(1);
+        return "Week " + (ChronoUnit.DAYS.between(start, d) / 7 + 1);
+    }
     static JsonObject money(double amount, String cur) { return o("amount", State.round2(amount), "currencyCode", cur); }
     static String dur(double hours) { long m = Math.round(hours * 60); return String.format(Locale.ROOT, "%02d h %02d min", m / 60, m % 60); }
 
@@ -55,6 +67,7 @@ final class Api {
         b.route("POST", "/api/v1/identities/password/reset", Auth.OPEN, this::resetPassword);
         b.route("POST", "/api/v1/identities/workers/password/reset/confirm", Auth.OPEN, this::resetConfirm);
         b.route("POST", "/api/v1/identities/password/change", Auth.USER, this::changePassword);
+        b.route("POST", "/api/v1/workers/{id}/activate", Auth.OPEN, this::activate);
         b.route("POST", "/api/v1/workers/{id}/terms/accept", Auth.USER, r -> { self(r); r.user.termsAccepted = true; return ok(null); });
         b.route("POST", "/api/v1/workers/current/device-configurations", Auth.USER, r -> { r.user.pushToken = r.in("deviceToken"); return ok(null); });
         b.route("POST", "/api/v1/supports/incorrect-join", Auth.OPEN, this::incorrectJoin);
@@ -158,6 +171,22 @@ final class Api {
         Device d = s.confirm(r.intVar("id"), r.in("code"), emp == null ? null : (int) Double.parseDouble(emp),
                 r.in("mobilePhone"), r.in("password"), r.in("userName"), r.in("workerPayrollId"));
         return ok(deviceJson(d));
+    }
+
+    /**
+     * POST /workers/{id}/activate from the old sign-up's terms screen, {id} being the inviting
+     * employer: the worker who last confirmed an invitation of that employer accepts the terms.
+     * The answer is a bare Rule.
+     */
+    Object activate(Req r) {
+        Employer e = s.employers.get(r.intVar("id"));
+        Invitation last = null;
+        if (e != null) for (Invitation i : s.invitations.values())
+            if (i.employerId == e.id && i.created && (last == null || i.confirmedAt > last.confirmedAt)) last = i;
+        if (last == null) throw new State.ApiError(400, "No confirmed invitation for this employer");
+        Worker w = s.worker(last.workerId);
+        w.termsAccepted = true;
+        return o("key", e.name, "value", w.username);
     }
 
     Object deviceSignIn(Req r) {
@@ -338,17 +367,19 @@ final class Api {
         s.reviewKyc(w);
         double total = s.available(w, null);
         JsonObject rule = s.feeRaw(e, w);
+        // The app joins all employers' rules and reads them by position (then appends the card
+        // split), so the four summary rules come once, with the first employer, for all employers.
+        double earned = 0;
+        for (Job jb : s.jobsOf(w)) if (s.accessible(jb)) earned += s.money(jb);
+        long[] p = s.period(e, State.now());
         JsonArray employerBalances = new JsonArray();
         for (int id : w.employerIds) {
             Employer em = s.employers.get(id);
-            double earned = 0;
-            for (Job jb : s.jobsOf(w)) if (jb.employerId == id && s.accessible(jb)) earned += s.money(jb);
-            long[] p = s.period(em, State.now());
-            employerBalances.add(o("employerName", em.name, "availableAmount", s.available(w, id), "rules", Arrays.asList(
+            employerBalances.add(o("employerName", em.name, "availableAmount", s.available(w, id), "rules", employerBalances.size() > 0 ? new JsonArray() : Arrays.asList(
                     o("key", "Earned this pay period", "value", String.format(Locale.ROOT, "%.2f", earned)),
                     o("key", "Balance availability", "value", Math.round(w.riskValue * 100) + "%"),
-                    o("key", "Cut-off", "value", sec(p[2])),
-                    o("key", "Pay day", "value", sec(p[3])))));
+                    o("key", "Cut-off", "value", day(p[2])),
+                    o("key", "Pay day", "value", day(p[3])))));
         }
         return ok(o("availableBalanceRepresentations", e.balanceType, "totalAvailable", total, "totalCalculated", total,
                 "currencyCode", e.currencyCode, "feePercentage", e.fee.feePercentage, "feeMinimum", e.fee.feeMinimum,
@@ -365,7 +396,7 @@ final class Api {
             long[] p = s.period(s.employers.get(jb.employerId), s.jobStart(jb));
             list.add(o("jobName", jb.jobName, "locationName", jb.address, "jobDate", sec(s.jobStart(jb)),
                     "availableForCashout", s.availableOn(jb, w), "totalEarned", s.money(jb),
-                    "currencyCode", s.employers.get(jb.employerId).currencyCode, "taxPeriod", sec(p[0])));
+                    "currencyCode", s.employers.get(jb.employerId).currencyCode, "taxPeriod", taxWeek(p[0])));
         }
         return ok(o("feeDetails", feeParts(s.feeRaw(e, w), e.minLimit), "jobBalances", list));
     }
@@ -387,7 +418,7 @@ final class Api {
         for (Map.Entry<Long, double[]> en : byPeriod.entrySet()) {
             long[] p = s.period(e, en.getKey()); double[] v = en.getValue();
             list.add(o("startDate", sec(p[0]), "endDate", sec(p[1] - 1), "payrollDate", sec(p[3]), "availableForCashout", State.round2(v[2]),
-                    "totalEarned", State.round2(v[0]), "currencyCode", e.currencyCode, "taxPeriod", sec(p[0]),
+                    "totalEarned", State.round2(v[0]), "currencyCode", e.currencyCode, "taxPeriod", taxWeek(p[0]),
                     "extendedBalanceDetails", o("totalEarnings", State.round2(v[0]), "maxAdvance", State.round2(v[1]),
                             "totalCashouts", State.round2(v[3]), "currentBalance", State.round2(v[2])),
                     "cutOffDate", sec(p[2])));
@@ -423,9 +454,19 @@ final class Api {
         long[] p = s.period(e, State.now());
         double reducing = 0;
         for (Job jb : s.jobsOf(w)) if (s.period(e, s.jobStart(jb))[0] == p[0]) reducing += s.allocated(jb);
-        return ok(o("nearestCutoffDate", sec(p[2]), "nearestPayDate", sec(p[3]), "nearestStartDate", sec(p[0]),
+        // the coming dates (today or later, UTC days): this period's or the next one's
+        long today = Math.floorDiv(State.now(), 86400) * 86400;
+        long[] before = s.period(e, p[0] - 1), next = s.period(e, p[1]);
+        return ok(o("nearestCutoffDate", sec(coming(today, before[2], p[2], next[2])),
+                "nearestPayDate", sec(coming(today, before[3], p[3], next[3])), "nearestStartDate", sec(coming(today, p[0], next[0])),
                 "hasActivePayCycle", true, "isSalaried", "Salaried".equalsIgnoreCase(e.workerType),
                 "balanceReducing", State.round2(reducing), "paymentType", e.payCycle.paymentType));
+    }
+
+    /** The first of the ascending dates that is not before today. */
+    static long coming(long today, long... dates) {
+        for (long d : dates) if (d >= today) return d;
+        return dates[dates.length - 1];
     }
 
     Object submit(Req r) {
@@ -510,7 +551,9 @@ final class Api {
     JsonObject accountJson(Account a) {
         CheckoutCard c = a.cardId == null ? null : s.checkoutCards.get(a.cardId);
         boolean display = c != null ? c.display : a.isAccountToDisplay;
-        String iban = a.iban == null ? null : "****" + a.iban.substring(Math.max(0, a.iban.length() - 4));
+        // masked: the IBAN's last four digits, or the prepaid card's (it has no sort code, so the app reads this field)
+        String iban = a.iban != null ? "****" + a.iban.substring(Math.max(0, a.iban.length() - 4))
+                : a.cardId == null && a.last4Digits != null ? "****" + a.last4Digits : null;
         return o("id", a.id, "isAccountToDisplay", display, "isDefaultAccount", a.isDefaultAccount, "cardId", a.cardId,
                 "accountName", a.accountName, "accountNumber", a.accountNumber, "sortCode", a.sortCode, "bicCode", a.bicCode,
                 "hiddenIban", iban, "nickName", a.nickName, "currency", a.currency,
@@ -646,7 +689,7 @@ final class Api {
 
     Object cards(Req r) {
         JsonArray a = new JsonArray();
-        for (CheckoutCard c : s.checkoutCards.values()) if (c.workerId == r.user.id) a.add(cardJson(c));
+        for (CheckoutCard c : s.checkoutCards.values()) if (c.workerId == r.user.id && c.display) a.add(cardJson(c));
         return ok(a);
     }
 

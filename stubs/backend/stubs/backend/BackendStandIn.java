@@ -141,6 +141,7 @@ public final class BackendStandIn {
     }
     /** Puts every /api route into (or out of) maintenance: 503. */
     public void setMaintenance(boolean on) { synchronized (state) { state.settings.maintenance = on; } }
+    public void setTermsAccepted(int workerId, boolean accepted) { synchronized (state) { state.worker(workerId).termsAccepted = accepted; } }
     /** Direct access for tests that need more. Lock on it while reading. */
     public Object stateLock() { return state; }
 

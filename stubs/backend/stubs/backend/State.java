@@ -78,7 +78,7 @@ final class State {
     }
     static final class Invitation {
         String code; int workerId, employerId; double expiresInDays = 30;
-        long expiresAt; boolean payrollVerified, created;
+        long expiresAt, confirmedAt; boolean payrollVerified, created;
         int payrollAttempts; long lockedUntil;
     }
     static final class Job {
@@ -307,6 +307,7 @@ final class State {
         if (phone != null && !phone.isEmpty() && !w.phoneVerified) w.phone = phone;
         if (!w.employerIds.contains(i.employerId)) w.employerIds.add(i.employerId);
         i.created = true;
+        i.confirmedAt = now();
         return newDevice(w, "Android", true);   // the invitation code came by e-mail
     }
 

@@ -48,7 +48,7 @@ public abstract class CardJobTest extends SignedInJobTest {
     protected CardActionFragment card;
 
     /** Restarts the stand-in with KYC decided at once, for jobs that start from an issued card. */
-    protected static void restartWithInstantKyc() throws Exception {
+    public static void restartWithInstantKyc() throws Exception {
         backend.stop();
         String seed = new String(Files.readAllBytes(Paths.get(BackendStandIn.DEFAULT_SEED)), StandardCharsets.UTF_8)
                 .replace("\"kycReviewSeconds\": 5", "\"kycReviewSeconds\": 0");
@@ -60,7 +60,7 @@ public abstract class CardJobTest extends SignedInJobTest {
      * Sends the worker's own details as a card request, as the wizard would, and reads the worker
      * again (with instant KYC that issues the card).
      */
-    protected void requestCardDirectly() {
+    public static void requestCardDirectly() {
         KycRequest request = new KycRequest();
         request.setFirstName("Jordan");
         request.setLastName("Lee");

@@ -64,6 +64,8 @@ public class AmountLimitsTest extends CashOutFlowTest {
         cashOut.findViewById(R.id.radio_by_period).performClick();
         RecyclerView periods = cashOut.findViewById(R.id.recycler_view_by_period);
         assertTrue(periods.getAdapter().getItemCount() > 0);
+        String week = ((TextView) row(periods, 0).findViewById(R.id.weekNumber)).getText().toString();
+        assertTrue(week, week.matches("Week \\d{1,2}"));   // the row's tax period
         row(periods, 0).findViewById(R.id.info).performClick();
         follow(cashOut, PeriodInfoActivity.class);
     }

@@ -52,9 +52,9 @@ public abstract class CashOutFlowTest extends SignedInJobTest {
         return cashOut;
     }
 
-    /** The fee the cash-out screen shows for the chosen amount. */
+    /** The fee charged for the chosen amount: the total the cash-out screen shows less the amount. */
     static double fee(CashOutActivity cashOut) {
-        return money(text(cashOut, R.id.transaction_fee));
+        return money(text(cashOut, R.id.total_deduction)) - money(text(cashOut, R.id.setAmount));
     }
 
     static double money(String text) {
@@ -150,6 +150,18 @@ public abstract class CashOutFlowTest extends SignedInJobTest {
         settle();
         assertEquals(1, found.size());
         return found.get(0);
+    }
+
+    /** Taps the row of the method list that shows {@code part}. */
+    static void tapMethod(Activity choose, String part) {
+        androidx.recyclerview.widget.RecyclerView list = choose.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), part)) {
+                list.getChildAt(i).findViewById(R.id.container).performClick();
+            }
+        }
     }
 
     /** The row the list shows for {@code position}, once laid out. */

@@ -107,7 +107,7 @@ public class CashOutToNewCardTest extends CashOutFlowTest {
      * From the amount screen: the worker picks "add" → card where the method is offered, types the
      * card with this month's expiry from the picker, and gets a token from the stand-in's /tokens.
      */
-    private static ConfirmationActivity enterCard(CashOutActivity cashOut, String number) {
+    static ConfirmationActivity enterCard(CashOutActivity cashOut, String number) {
         cashOut.findViewById(R.id.review).performClick();
         settleLong();
         // the only bank account is offered for confirmation, or the list once a card was saved

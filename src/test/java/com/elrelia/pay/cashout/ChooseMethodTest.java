@@ -30,15 +30,8 @@ public class ChooseMethodTest extends CashOutFlowTest {
 
         CashoutMethodActivityAlt choose = follow(cashOut, CashoutMethodActivityAlt.class);
         settle();
-        RecyclerView list = choose.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(2, list.getAdapter().getItemCount());
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), "2200")) {
-                list.getChildAt(i).findViewById(R.id.container).performClick();
-            }
-        }
+        assertEquals(2, ((RecyclerView) choose.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        tapMethod(choose, "2200");
         CashoutDetailsActivity details = follow(choose, CashoutDetailsActivity.class);
         assertTrue(shows(details, "2200"));
         assertTrue(shows(details, "30-96-34"));

@@ -28,6 +28,10 @@ public class BalanceJobTest extends SignedInJobTest {
         assertTrue(backend.availableBalance(WORKER) > 0);
         assertEquals(expected, balance.getText().toString());
 
+        // the pay-cycle strip counts down to the seed's cut-off, 6 days from the start of today
+        String days = ((TextView) main.findViewById(R.id.cutoffInValue)).getText().toString();
+        assertTrue(days, days.matches("[56] days"));
+
         main.findViewById(R.id.get_paid_container).performClick();
         CashOutActivity cashOut = follow(main, CashOutActivity.class);
         settleLong();

@@ -1,7 +1,6 @@
 package com.elrelia.pay.money;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -29,8 +28,14 @@ public class CashOutJobTest extends SignedInJobTest {
         cashOut.findViewById(R.id.preset_1).performClick();
         settleLong();
         assertEquals("10.00", ((TextView) cashOut.findViewById(R.id.setAmount)).getText().toString());
-        String fee = ((TextView) cashOut.findViewById(R.id.transaction_fee)).getText().toString();
-        assertTrue(fee, fee.matches(".*\\d+\\.\\d\\d.*"));
+        // the standard fee (2.5% + 0.25, at least 1.00) and the first cash-out's half-price fee,
+        // on the first fetch and again from the cache after another amount
+        for (int preset : new int[]{R.id.preset_1, R.id.preset_2, R.id.preset_1}) {
+            cashOut.findViewById(preset).performClick();
+            settleLong();
+            assertEquals("£1.00", ((TextView) cashOut.findViewById(R.id.transaction_fee)).getText().toString());
+            assertEquals("£0.50", ((TextView) cashOut.findViewById(R.id.discount_value)).getText().toString());
+        }
 
         cashOut.findViewById(R.id.review).performClick();
         settleLong();

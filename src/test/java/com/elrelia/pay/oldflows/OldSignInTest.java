@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,6 +23,7 @@ import com.elrelia.pay.ui.activity.forgotten.ForgottenPasswordActivity;
 import com.elrelia.pay.ui.activity.main.MainActivity;
 import com.elrelia.pay.ui.activity.newlogin.base.ErrorActivity;
 import com.elrelia.pay.ui.activity.signin.SignInActivity;
+import com.elrelia.pay.ui.activity.signup.terms.TermsAndConditions;
 import com.elrelia.pay.ui.activity.welcome.WelcomeContainerActivity;
 import com.elrelia.pay.util.LocalData;
 
@@ -80,6 +82,21 @@ public class OldSignInTest extends JobTest {
 
         SignInActivity again = signIn("JORDAN.LEE@example.com", "Passw0rd!");
         assertEquals(MainActivity.class.getName(), mainOrNull(again));
+    }
+
+    @Test
+    public void termsNotYetAcceptedAreForcedThenAcceptedForTheSignedInWorker() {
+        backend.setTermsAccepted(104, false);
+        try {
+            SignInActivity screen = signIn("jordan.lee@example.com", "Passw0rd!");
+            TermsAndConditions terms = follow(screen, TermsAndConditions.class);
+            ((CompoundButton) terms.findViewById(R.id.read)).setChecked(true);
+            terms.findViewById(R.id.get_started).performClick();
+            settle();
+            assertEquals(MainActivity.class.getName(), mainOrNull(terms));
+        } finally {
+            backend.setTermsAccepted(104, true);
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.elrelia.pay.model.request.CreateUser;
 import com.elrelia.pay.ui.activity.employers.AddNewEmployerActivity;
 import com.elrelia.pay.ui.activity.intro.IntroActivity;
 import com.elrelia.pay.ui.activity.main.MainActivity;
+import com.elrelia.pay.ui.activity.signin.SignInActivity;
 import com.elrelia.pay.ui.activity.signup.CheckDetailsActivity;
 import com.elrelia.pay.ui.activity.signup.DontHaveCode;
 import com.elrelia.pay.ui.activity.signup.ThankYouActivity;
@@ -94,6 +96,12 @@ public class OldSignUpDetailsTest extends JobTest {
         Intent terms = shadowOf(sam).getNextStartedActivity();
         assertEquals(TermsAndConditions.class.getName(), terms.getComponent().getClassName());
         assertEquals("samtaylor_1", ((CreateUser) terms.getSerializableExtra("USER")).getUserName());
+        // the terms accepted, the worker is activated for the inviting employer and signs in
+        TermsAndConditions accept = Robolectric.buildActivity(TermsAndConditions.class, terms).setup().get();
+        ((CompoundButton) accept.findViewById(R.id.read)).setChecked(true);
+        accept.findViewById(R.id.get_started).performClick();
+        settle();
+        assertEquals(SignInActivity.class.getName(), next(accept));
 
         SetNamePass alex = Robolectric.buildActivity(SetNamePass.class, afterCode("HC4821", "HC-1001", false)).setup().get();
         userName(alex, "samtaylor_1");

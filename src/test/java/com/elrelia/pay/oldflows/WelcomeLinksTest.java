@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Base64;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.elrelia.pay.JobTest;
@@ -25,6 +26,7 @@ import com.elrelia.pay.ui.activity.signin.SignInActivity;
 import com.elrelia.pay.ui.activity.forgotten.ForgottenPasswordActivity;
 import com.elrelia.pay.ui.activity.welcome.WelcomeContainerActivity;
 import com.elrelia.pay.ui.activity.welcome.forgotten.ForgottenPasswordFragment;
+import com.elrelia.pay.ui.activity.welcome.start.WelcomeFragment;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
@@ -75,6 +77,12 @@ public class WelcomeLinksTest extends JobTest {
         ((EditText) reset.findViewById(R.id.email)).setText("jordan.lee@example.com");
         reset.findViewById(R.id.reset_button).performClick();
         settle();
+        // the sent e-mail's OK opens the welcome screen
+        DialogFragment sent = (DialogFragment) reset.getSupportFragmentManager().findFragmentByTag("dialog");
+        sent.requireView().findViewById(R.id.button_done).performClick();
+        WelcomeContainerActivity welcome = follow(reset, WelcomeContainerActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(welcome) instanceof WelcomeFragment);
         String key = backend.lastEmailCode("jordan.lee@example.com");
 
         WelcomeContainerActivity screen = openLink("forgotten_password=1&key=" + key);
@@ -115,6 +123,6 @@ public class WelcomeLinksTest extends JobTest {
         assertEquals(LauncherActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
 
         WelcomeContainerActivity plain = openLink("something=else");
-        assertEquals(null, shown(plain));
+        assertTrue(shown(plain) instanceof WelcomeFragment);
     }
 }

@@ -19,11 +19,14 @@ import com.elrelia.pay.R;
 import com.elrelia.pay.model.request.SignInRequest;
 import com.elrelia.pay.model.rest.signin.SignIn;
 import com.elrelia.pay.money.SignedInJobTest;
+import com.elrelia.pay.newlogin.ShadowFirebaseInstanceId;
 import com.elrelia.pay.repository.identities.SignInRepository;
 import com.elrelia.pay.repository.workers.CurrentWorkerRepository;
 import com.elrelia.pay.model.rest.worker.Worker;
 import com.elrelia.pay.ui.activity.main.MainActivity;
 import com.elrelia.pay.ui.activity.newlogin.base.LauncherActivity;
+import com.elrelia.pay.ui.activity.newlogin.base.LoginContainer;
+import com.elrelia.pay.ui.activity.newlogin.welcome.NewWelcomeActivity;
 import com.elrelia.pay.ui.activity.preferences.LogOutTimeActivity;
 import com.elrelia.pay.ui.activity.preferences.PreferencesActivity;
 import com.elrelia.pay.ui.activity.profile.credential.changepasscode.ChangePasscodeActivity;
@@ -37,6 +40,7 @@ import com.elrelia.pay.ui.activity.profile.employers.details.EmployerDetailsActi
 import com.elrelia.pay.ui.activity.profile.employers.list.EmployersListActivity;
 import com.elrelia.pay.ui.activity.profile.info.MyInfoActivity;
 import com.elrelia.pay.ui.activity.profile.myprofile.ProfileActivity;
+import com.elrelia.pay.util.helpers.KeyStorage;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -45,6 +49,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 11: the Profile tab's jobs for the signed-in Jordan Lee (104), against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,8 +77,11 @@ public class ProfileJobsTest extends SignedInJobTest {
     }
 
     @Test
-    public void myInfoShowsTheWorkerAndChangesThePasscodeAfterTheRightOldOne() {
-        localData.setPasscode("1234");
+    @Config(shadows = ShadowFirebaseInstanceId.class, instrumentedPackages = "com.google.firebase.iid")
+    public void myInfoShowsTheWorkerAndChangesThePasscodeThatSignInChecks() {
+        KeyStorage keys = new KeyStorage(localData);
+        keys.concealData(KeyStorage.PASSWORD, "jordan-device-5001-secret");
+        keys.concealData(KeyStorage.PASSCODE, "731946");
         MainActivity main = profileTab();
         main.findViewById(R.id.myInfoContainer).performClick();
         MyInfoActivity info = follow(main, MyInfoActivity.class);
@@ -81,17 +90,32 @@ public class ProfileJobsTest extends SignedInJobTest {
 
         info.findViewById(R.id.change_credential_container).performClick();
         ChangePasscodeActivity change = follow(info, ChangePasscodeActivity.class);
-        keys(change, "9999");
+        keys(change, "999999");
         assertEquals(change.getString(R.string.wrong_passcode), text(change, R.id.not_match));
-        keys(change, "1234");
+        keys(change, "731946");
         assertEquals(change.getString(R.string.enter_new_passcode), text(change, R.id.message));
-        keys(change, "5678");
-        keys(change, "5679");
+        keys(change, "582604");
+        keys(change, "582605");
         assertEquals(change.getString(R.string.passcodes_not_match), text(change, R.id.not_match));
-        keys(change, "5678");
-        keys(change, "5678");
+        keys(change, "582604");
+        keys(change, "582604");
         assertTrue(change.isFinishing());
-        assertEquals("5678", localData.getPasscode());
+
+        // the next sign-in takes the new passcode
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LoginContainer signIn = follow(follow(launcher, NewWelcomeActivity.class), LoginContainer.class);
+        ShadowLooper.idleMainLooper();
+        signIn.findViewById(R.id.sign_in_button).performClick();
+        LoginContainer passcode = follow(signIn, LoginContainer.class);
+        ShadowLooper.idleMainLooper();
+        int[] boxes = {R.id.code_1, R.id.code_2, R.id.code_3, R.id.code_4, R.id.code_5, R.id.code_6};
+        for (int i = 0; i < boxes.length; i++) {
+            EditText box = passcode.findViewById(boxes[i]);
+            box.requestFocus();
+            box.setText(String.valueOf("582604".charAt(i)));
+        }
+        settle();
+        follow(passcode, MainActivity.class);
     }
 
     @Test

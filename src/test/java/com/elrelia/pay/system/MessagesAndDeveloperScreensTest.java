@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -149,9 +150,9 @@ public class MessagesAndDeveloperScreensTest extends JobTest {
         extras.putSerializable("pdus", new Object[]{deliverPdu("447700900123", "Your code is 4821")});
         sms.putExtras(extras);
 
-        new IncomingSms().onReceive(context, sms);
-        assertEquals("senderNum: +447700900123, message: Your code is 4821", ShadowToast.getTextOfLatestToast());
-        new com.elrelia.pay.kt.domain.broadcast.IncomingSms().onReceive(context, sms);
+        // the system's broadcast reaches both receivers through their manifest filters
+        context.sendBroadcast(sms);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("senderNum: +447700900123, message: Your code is 4821", ShadowToast.getTextOfLatestToast());
 
@@ -197,6 +198,8 @@ public class MessagesAndDeveloperScreensTest extends JobTest {
 
         ScannerTest scanner = Robolectric.buildActivity(ScannerTest.class).setup().get();
         assertTrue(scanner.findViewById(R.id.scan).isEnabled());
+        scanner.findViewById(R.id.scan).performClick();
+        scanner.findViewById(R.id.cancel).performClick();
 
         Robolectric.buildActivity(KtTests.class).setup();
         settle();

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,6 +22,22 @@ public class ScannerTest extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scanner_test);
+        fingerprintScanner = new FingerprintScanner(this, new FingerprintScanner.ScannerListener() {
+            @Override
+            public void onScanSuccess() {
+                Toast.makeText(ScannerTest.this, "Fingerprint recognised", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onScanFail() {
+                Toast.makeText(ScannerTest.this, "Fingerprint not recognised", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onScanError() {
+                Toast.makeText(ScannerTest.this, "Scan stopped", Toast.LENGTH_SHORT).show();
+            }
+        });
 
         Button scan = findViewById(R.id.scan);
         Button cancel = findViewById(R.id.cancel);

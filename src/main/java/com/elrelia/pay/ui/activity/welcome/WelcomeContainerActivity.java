@@ -44,8 +44,9 @@ public class WelcomeContainerActivity extends BaseActivity {
     public void init() {
         setRootView();
         setWindowOptions();
-        // init adds no fragment itself. The container gets a fragment only when a deep link is
-        // routed.
+        // The container gets the fragment a deep link routes to, or the welcome fragment when no
+        // link is routed.
+        fragmentManager = getSupportFragmentManager();
         checkInvite();
         initSmsRetriever();
     }
@@ -81,17 +82,20 @@ public class WelcomeContainerActivity extends BaseActivity {
                 .addOnSuccessListener(this, new OnSuccessListener<PendingDynamicLinkData>() {
                     @Override
                     public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
-                        // Null means there is no dynamic link. Failures are ignored.
-                        if (pendingDynamicLinkData == null) return;
+                        // Null means there is no dynamic link; a failure counts as none.
+                        if (pendingDynamicLinkData == null) {
+                            initFirstFragment();
+                            return;
+                        }
                         Uri data = pendingDynamicLinkData.getLink();
-                        // A link without "encode" yields null, which parseDeepLink skips.
+                        // A link without "encode" yields null, which parseDeepLink treats as no link.
                         String encode = data.getQueryParameter("encode");
                         parseDeepLink(encode);
                     }
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-
+                initFirstFragment();
             }
         });
     }
@@ -112,14 +116,18 @@ public class WelcomeContainerActivity extends BaseActivity {
             String email = data.getQueryParameter("Email");
 
             // Order of precedence: invite, then forgotten password, then confirmation code. A link
-            // with none of them does nothing.
+            // with none of them shows the welcome fragment.
             if (in != null) {
                 inviteDeeplinkAlt(in, name, pid);
             } else if (forgottenPassword != null && key != null) {
                 forgottenPasswordDeeplink(forgottenPassword, key);
             } else if (confCode != null) {
                 deviceConfirmation(confCode, email);
+            } else {
+                initFirstFragment();
             }
+        } else {
+            initFirstFragment();
         }
     }
 
@@ -168,7 +176,7 @@ public class WelcomeContainerActivity extends BaseActivity {
         if (pid != null) b.putInt("pid_required", Integer.valueOf(pid));
         NewInvitationFragment invitationFragment = new NewInvitationFragment();
         invitationFragment.setArguments(b);
-        // Assigned here because nothing earlier in the deep-link path sets fragmentManager.
+        // Assigned here as well as in init.
         fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, invitationFragment)

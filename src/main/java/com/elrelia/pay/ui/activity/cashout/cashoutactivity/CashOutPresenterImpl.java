@@ -351,7 +351,7 @@ public class CashOutPresenterImpl extends BasePresenter implements CashOutPresen
                         valuesMap.put(amount, dm);
                     }
                     // Total is the amount plus the charged fee, e.g. 50.00 + 1.25 = 51.25.
-                    view.setValues(currencyWrapper(fee), currencyWrapper(amount + fee), fee);
+                    view.setValues(currencyWrapper(dm.getOriginalFee()), currencyWrapper(amount + fee), fee);
                     view.showDiscount(dm);
 
                 }

@@ -61,7 +61,7 @@ public class TermsPresenterImpl extends BasePresenter {
     }
 
     /**
-     * Accepts the updated terms for the worker id held in localData.
+     * Accepts the updated terms for the worker that the sign-in stored in localData.
      */
     public void acceptTerms() {
         view.showProgressDialog();
@@ -77,7 +77,7 @@ public class TermsPresenterImpl extends BasePresenter {
                 view.hideProgressDialog();
                 handleError(view, code, message);
             }
-        }).call(Integer.valueOf(localData.getWorkerId()));
+        }).call(localData.getWorker().getId());
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.elrelia.pay.ui.activity.profile.credential.changepasscode;
 
 import com.elrelia.pay.base.BasePresenter;
+import com.elrelia.pay.util.helpers.KeyStorage;
 
 import javax.inject.Inject;
 
 /**
- * Changes the stored four-digit passcode in three steps: the current passcode, then the new one,
- * then the new one again. The stored passcode is replaced only once the repeat matches.
+ * Changes the six-digit passcode that sign-in checks (KeyStorage's "PinCode") in three steps: the
+ * current passcode, then the new one, then the new one again. The stored passcode is replaced only
+ * once the repeat matches.
  */
 public class ChangePasscodePresenterImpl extends BasePresenter {
 
@@ -27,13 +29,13 @@ public class ChangePasscodePresenterImpl extends BasePresenter {
      * Shorter input does nothing; a complete passcode moves the flow on or reports a mismatch.
      */
     public void passcodeComplete(String passcode) {
-        if (passcode.length() != 4) {
+        if (passcode.length() != 6) {
             return;
         }
         view.clear();
         switch (step) {
             case CURRENT:
-                if (passcode.equals(localData.getPasscode())) {
+                if (passcode.equals(new KeyStorage(localData).revealData(KeyStorage.PASSCODE))) {
                     step = NEW;
                     view.enterNewPasscode();
                 } else {
@@ -47,7 +49,7 @@ public class ChangePasscodePresenterImpl extends BasePresenter {
                 break;
             case REPEAT:
                 if (passcode.equals(newPasscode)) {
-                    localData.setPasscode(passcode);
+                    new KeyStorage(localData).concealData(KeyStorage.PASSCODE, passcode);
                     view.passcodeChanged();
                 } else {
                     // The user picks the new passcode again rather than only retyping it.
