@@ -123,6 +123,7 @@ public class HistoryJobsTest extends SignedInHistoryTest {
         filter(main, WorkHistoryFilter.class, null, screen -> {
             String chips = rows(screen, R.id.recyclerView);
             assertTrue(chips, chips.contains("Harbour Catering Ltd") && chips.contains("Northgate Logistics"));
+            assertFalse("no range picked yet", screen.findViewById(R.id.save).isEnabled());
             tapRow(screen, R.id.recyclerView, "Northgate Logistics", R.id.container);
             lastMonth(screen, "WorkRange");
         });
