@@ -368,14 +368,14 @@ final class Api {
         double total = s.available(w, null);
         JsonObject rule = s.feeRaw(e, w);
         // The app joins all employers' rules and reads them by position (then appends the card
-        // split), so the four summary rules come once, with the first employer, for all employers.
+        // split), so the four summary rules come once, with the primary employer, for all employers.
         double earned = 0;
         for (Job jb : s.jobsOf(w)) if (s.accessible(jb)) earned += s.money(jb);
         long[] p = s.period(e, State.now());
         JsonArray employerBalances = new JsonArray();
         for (int id : w.employerIds) {
             Employer em = s.employers.get(id);
-            employerBalances.add(o("employerName", em.name, "availableAmount", s.available(w, id), "rules", employerBalances.size() > 0 ? new JsonArray() : Arrays.asList(
+            employerBalances.add(o("employerName", em.name, "availableAmount", s.available(w, id), "rules", id != e.id ? new JsonArray() : Arrays.asList(
                     o("key", "Earned this pay period", "value", String.format(Locale.ROOT, "%.2f", earned)),
                     o("key", "Balance availability", "value", Math.round(w.riskValue * 100) + "%"),
                     o("key", "Cut-off", "value", day(p[2])),

@@ -17,6 +17,7 @@ public class ChangePasscodePresenterImpl extends BasePresenter {
     private static final int REPEAT = 2;
 
     private ChangePasscodeView view;
+    private final KeyStorage keyStorage = new KeyStorage(localData);
     private int step = CURRENT;
     private String newPasscode;
 
@@ -35,7 +36,7 @@ public class ChangePasscodePresenterImpl extends BasePresenter {
         view.clear();
         switch (step) {
             case CURRENT:
-                if (passcode.equals(new KeyStorage(localData).revealData(KeyStorage.PASSCODE))) {
+                if (passcode.equals(keyStorage.revealData(KeyStorage.PASSCODE))) {
                     step = NEW;
                     view.enterNewPasscode();
                 } else {
@@ -49,7 +50,7 @@ public class ChangePasscodePresenterImpl extends BasePresenter {
                 break;
             case REPEAT:
                 if (passcode.equals(newPasscode)) {
-                    new KeyStorage(localData).concealData(KeyStorage.PASSCODE, passcode);
+                    keyStorage.concealData(KeyStorage.PASSCODE, passcode);
                     view.passcodeChanged();
                 } else {
                     // The user picks the new passcode again rather than only retyping it.
