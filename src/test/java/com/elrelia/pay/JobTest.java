@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,6 +55,18 @@ public abstract class JobTest {
         MainActivity.alive = false;
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric-device");
+    }
+
+    /** The six digit boxes of the passcode screens. */
+    protected static final int[] PASSCODE_BOXES = {R.id.code_1, R.id.code_2, R.id.code_3, R.id.code_4, R.id.code_5, R.id.code_6};
+
+    /** Types one character per box of {@code root}, in order. */
+    protected static void typeCode(View root, String code, int... boxes) {
+        for (int i = 0; i < boxes.length; i++) {
+            EditText box = root.findViewById(boxes[i]);
+            box.requestFocus();
+            box.setText(String.valueOf(code.charAt(i)));
+        }
     }
 
     /** The screen that {@code from} started last, built and shown, checked to be of {@code type}. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elrelia.pay.R;
@@ -31,7 +30,6 @@ import java.util.List;
 public abstract class CashOutFlowTest extends SignedInJobTest {
 
     static final String PASSCODE = "731946";
-    static final int[] CODE = {R.id.code_1, R.id.code_2, R.id.code_3, R.id.code_4, R.id.code_5, R.id.code_6};
 
     @Before
     public void passcode() {
@@ -63,11 +61,7 @@ public abstract class CashOutFlowTest extends SignedInJobTest {
 
     /** Types the passcode on the confirm screen and follows it to the process screen, which submits. */
     protected static CashoutProcessActivity confirmWithPasscode(ConfirmCashOutActivity confirm) {
-        for (int i = 0; i < CODE.length; i++) {
-            EditText box = confirm.findViewById(CODE[i]);
-            box.requestFocus();
-            box.setText(String.valueOf(PASSCODE.charAt(i)));
-        }
+        typeCode(confirm.getWindow().getDecorView(), PASSCODE, PASSCODE_BOXES);
         CashoutProcessActivity process = follow(confirm, CashoutProcessActivity.class);
         settleLong();
         return process;

@@ -48,14 +48,9 @@ abstract class LoginJobTest extends JobTest {
 
     /** Types one character per box, in order. */
     static void typeCode(Fragment f, String code, int... boxes) {
-        for (int i = 0; i < boxes.length; i++) {
-            EditText box = f.requireView().findViewById(boxes[i]);
-            box.requestFocus();
-            box.setText(String.valueOf(code.charAt(i)));
-        }
+        typeCode(f.requireView(), code, boxes);
     }
 
-    static final int[] PASSCODE = {R.id.code_1, R.id.code_2, R.id.code_3, R.id.code_4, R.id.code_5, R.id.code_6};
     static final int[] SMS = {R.id.code_1, R.id.code_2, R.id.code_3, R.id.code_4};
 
     static String text(Fragment f, int id) {

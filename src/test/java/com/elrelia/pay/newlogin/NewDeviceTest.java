@@ -45,8 +45,8 @@ public class NewDeviceTest extends LoginJobTest {
         typeCode(f, backend.lastSmsCode("+447700900104"), SMS);
         settle();
         f = shown(login, PasscodeFragment.class);
-        typeCode(f, "385027", PASSCODE);
-        typeCode(f, "385027", PASSCODE);
+        typeCode(f, "385027", PASSCODE_BOXES);
+        typeCode(f, "385027", PASSCODE_BOXES);
         shown(login, TermsRequestFragment.class);
     }
 

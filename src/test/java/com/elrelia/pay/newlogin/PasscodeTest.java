@@ -43,16 +43,16 @@ public class PasscodeTest extends LoginJobTest {
         settle();
 
         f = shown(login, PasscodeFragment.class);
-        typeCode(f, "123456", PASSCODE);
+        typeCode(f, "123456", PASSCODE_BOXES);
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.not_match).getVisibility());
 
-        typeCode(f, "482915", PASSCODE);
-        typeCode(f, "482916", PASSCODE);
+        typeCode(f, "482915", PASSCODE_BOXES);
+        typeCode(f, "482916", PASSCODE_BOXES);
         assertEquals(login.getString(R.string.incorrect_passcode), text(f, R.id.not_match));
         shown(login, PasscodeFragment.class);
 
-        typeCode(f, "590371", PASSCODE);
-        typeCode(f, "590371", PASSCODE);
+        typeCode(f, "590371", PASSCODE_BOXES);
+        typeCode(f, "590371", PASSCODE_BOXES);
         shown(login, PhoneNumberFragment.class);
         assertEquals("590371", new KeyStorage(localData()).revealData("PinCode"));
         assertTrue(localData().isAllowedPasscodeEntry());
@@ -67,7 +67,7 @@ public class PasscodeTest extends LoginJobTest {
         click(f, R.id.sign_in_button);
 
         LoginContainer passcode = follow(signIn, LoginContainer.class);
-        typeCode(shown(passcode, PasscodeFragment.class), "204817", PASSCODE);
+        typeCode(shown(passcode, PasscodeFragment.class), "204817", PASSCODE_BOXES);
         settle();
         follow(passcode, MainActivity.class);
     }
@@ -80,7 +80,7 @@ public class PasscodeTest extends LoginJobTest {
         LoginContainer passcode = follow(signIn, LoginContainer.class);
 
         for (int i = 0; i < 3; i++) {
-            typeCode(shown(passcode, PasscodeFragment.class), "11111" + i, PASSCODE);
+            typeCode(shown(passcode, PasscodeFragment.class), "11111" + i, PASSCODE_BOXES);
         }
         Fragment wrong = shown(passcode, WrongPasscodeFragment.class);
         assertEquals(3, localData().getFailedAttempts("login_attempts"));
@@ -93,7 +93,7 @@ public class PasscodeTest extends LoginJobTest {
             localData().setAllowedTime(0);
             passcode = relaunchPasscode();
             for (int i = 0; i < 3; i++) {
-                typeCode(shown(passcode, PasscodeFragment.class), "22222" + i, PASSCODE);
+                typeCode(shown(passcode, PasscodeFragment.class), "22222" + i, PASSCODE_BOXES);
             }
         }
         follow(passcode, FailedPasscodeActivity.class);

@@ -41,8 +41,8 @@ public class PhoneTest extends LoginJobTest {
             settle();
         }
         f = shown(login, PasscodeFragment.class);
-        typeCode(f, "590371", PASSCODE);
-        typeCode(f, "590371", PASSCODE);
+        typeCode(f, "590371", PASSCODE_BOXES);
+        typeCode(f, "590371", PASSCODE_BOXES);
         shown(login, PhoneNumberFragment.class);
         return login;
     }

@@ -46,8 +46,8 @@ public class SignUpTest extends LoginJobTest {
         settle();
 
         f = shown(login, PasscodeFragment.class);
-        typeCode(f, "258036", PASSCODE);
-        typeCode(f, "258036", PASSCODE);
+        typeCode(f, "258036", PASSCODE_BOXES);
+        typeCode(f, "258036", PASSCODE_BOXES);
 
         f = shown(login, PhoneNumberFragment.class);
         type(f, R.id.phone, "07700900123");

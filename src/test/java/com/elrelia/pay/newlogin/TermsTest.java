@@ -52,7 +52,7 @@ public class TermsTest extends LoginJobTest {
         LoginContainer signIn = PasscodeTest.returning();
         click(shown(signIn, NewSignInFragment.class), R.id.sign_in_button);
         LoginContainer login = follow(signIn, LoginContainer.class);
-        typeCode(shown(login, PasscodeFragment.class), "204817", PASSCODE);
+        typeCode(shown(login, PasscodeFragment.class), "204817", PASSCODE_BOXES);
         settle();
 
         Fragment f = shown(login, TermsRequestFragment.class);

@@ -108,12 +108,7 @@ public class ProfileJobsTest extends SignedInJobTest {
         signIn.findViewById(R.id.sign_in_button).performClick();
         LoginContainer passcode = follow(signIn, LoginContainer.class);
         ShadowLooper.idleMainLooper();
-        int[] boxes = {R.id.code_1, R.id.code_2, R.id.code_3, R.id.code_4, R.id.code_5, R.id.code_6};
-        for (int i = 0; i < boxes.length; i++) {
-            EditText box = passcode.findViewById(boxes[i]);
-            box.requestFocus();
-            box.setText(String.valueOf("582604".charAt(i)));
-        }
+        typeCode(passcode.getWindow().getDecorView(), "582604", PASSCODE_BOXES);
         settle();
         follow(passcode, MainActivity.class);
     }
