@@ -92,6 +92,7 @@ public class CashOutHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 holderMain.binding.itemContainer.setVisibility(View.GONE);
                 return;
             }
+            holderMain.binding.itemContainer.setVisibility(View.VISIBLE);
 
             // The status must not be null, because a switch on a null String throws
             // NullPointerException. Any text other than Completed or Failed, including "In
