@@ -75,6 +75,8 @@ public class CompletedWorkAdapter extends RecyclerView.Adapter<RecyclerView.View
             // A short last page means there is nothing more to load.
             if(completedWorkList.size() % TAKE != 0) {
                 footerHolder.binding.showMore.setVisibility(View.GONE);
+            } else {
+                footerHolder.binding.showMore.setVisibility(View.VISIBLE);
             }
 
             footerHolder.binding.showMore.setOnClickListener(new View.OnClickListener() {
