@@ -49,14 +49,14 @@ public class EmployerCashDetailsAdapter extends RecyclerView.Adapter<EmployerCas
         holder.binding.moneySeekBar.setProgress((int) employerCashDetails.getMoney());
         // Integer division: max 500 gives 50, max 95 gives 9.
         interval = max / 10;
-        holder.binding.moneySeekBar.incrementProgressBy(interval);
+        holder.binding.moneySeekBar.setKeyProgressIncrement(interval);
         holder.binding.moneySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The label follows progress only at values of at least min that are multiples of
                 // a tenth of max. With min 100 and max 500, 150 updates the label, and 120 leaves
                 // the previous text.
-                if (progress >= min && progress % (max / 10) == 0) {
+                if (progress >= min && (max / 10 == 0 || progress % (max / 10) == 0)) {
                     String text = symbol + " " + progress + ".00";
                     holder.binding.cash.setText(text);
                 } else if (progress >= 10 && progress < 11) {
