@@ -71,6 +71,9 @@ public class EmployerSpinnerAdapter extends BaseAdapter {
         } else {
             final String tag = (String) convertView.getTag();
             if (tag != null && tag.equals(item.getId())) {
+                final ViewHolder cached = new ViewHolder(convertView);
+                cached.employerName.setSelected(item.isCheck());
+                cached.selected.setVisibility(item.isCheck() ? View.VISIBLE : View.INVISIBLE);
                 return convertView;
             }
         }
