@@ -96,14 +96,14 @@ public class PeriodBalanceAdapter extends RecyclerView.Adapter<PeriodBalanceAdap
 
             PayPeriodBalance balance = balances.get(i);
 
-            // Compared against the int-truncated amount, matching what the fill below stores.
-            if (balance.getSelectedValue() == (int) balance.getAvailableForCashout()) {
+            // Compared against the full amount, matching what the fill below stores.
+            if (balance.getSelectedValue() == balance.getAvailableForCashout()) {
                 continue;
             } else {
                 // Periods with nothing earned or nothing available are left unchanged rather than
                 // being filled.
                 if (balance.getTotalEarned() > 0 && balance.getAvailableForCashout() > 0) {
-                    balance.setSelectedValue((int) balance.getAvailableForCashout());
+                    balance.setSelectedValue(balance.getAvailableForCashout());
                     notifyItemChanged(i);
                 }
             }
