@@ -88,7 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         activityRunner = new ActivityRunner(this);
         initInternetBroadcast();
         // The timer is one shared instance; each activity registers itself as its result target in
-        // onCreate.
+        // onCreate and again in onResume.
         timer = LogOutTimer.getInstance();
         timer.setTimerResult(this);
     }
@@ -114,6 +114,12 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(internetBroadcastReceiver, intentFilter);
         super.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        timer.setTimerResult(this);
     }
 
     @Override
