@@ -27,7 +27,7 @@ public class IncomingSms extends BroadcastReceiver {
                 String senderNum = currentMessage.getDisplayOriginatingAddress();
                 String message = currentMessage.getDisplayMessageBody();
 
-                Log.i("SmsReceiver", "senderNum: "+ senderNum + "; message: " + message);
+                Log.i("SmsReceiver", "message part received");
                 Toast.makeText(context, "senderNum: "+ senderNum + ", message: " + message, Toast.LENGTH_LONG).show();
 
             }
