@@ -23,7 +23,7 @@ class IncomingSms : BroadcastReceiver() {
 
                     val message = currentMessage.displayMessageBody
 
-                    Log.i("SmsReceiver", "senderNum: $senderNum; message: $message")
+                    Log.i("SmsReceiver", "message part received")
 
                     // Show alert
                     val duration = Toast.LENGTH_LONG
