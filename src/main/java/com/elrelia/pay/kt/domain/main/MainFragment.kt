@@ -110,8 +110,9 @@ abstract class MainFragment : Fragment(), MainView {
             val view = view!!
             view.isFocusableInTouchMode = true
             view.requestFocus()
-            view.setOnKeyListener { _, keyCode, _ ->
+            view.setOnKeyListener { _, keyCode, event ->
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.action != KeyEvent.ACTION_DOWN) return@setOnKeyListener true
                     // The first back press only shows a toast. Any later one finishes the
                     // activity, because backCounter is never reset.
                     if (backCounter != 0) {
@@ -210,6 +211,7 @@ abstract class MainFragment : Fragment(), MainView {
             dialog.show(childFragmentManager, "dialog")
         } catch (ex: Exception) {
             ex.printStackTrace()
+            goToSignIn()
         }
     }
 
