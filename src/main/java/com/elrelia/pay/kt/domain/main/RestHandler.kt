@@ -60,7 +60,7 @@ class RestHandler<T : Any>(private val behaviour: ResponseBehaviour<T>) : Single
 
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                val url = e.response()!!.raw().networkResponse()!!.request().url().url().toString()
+                val url = e.response()?.raw()?.networkResponse()?.request()?.url()?.url()?.toString()
                 behaviour.onError(MainError(BAD_ERROR_BODY, UNEXPECTED))
                 println("one from HttpException")
             }
