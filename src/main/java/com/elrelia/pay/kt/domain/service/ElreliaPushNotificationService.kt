@@ -109,7 +109,7 @@ class ElreliaPushNotificationService : FirebaseMessagingService() {
         val localData = (applicationContext as App).mainComponent.localData()
         val retrofit = (applicationContext as App).mainComponent.retrofit()
 
-        if ("Bearer " + localData.token != "-1") {
+        if (localData.token != "-1") {
             val token = PushToken()
             token.setDeviceToken(newToken)
             token.setJsonEnabled(true)
