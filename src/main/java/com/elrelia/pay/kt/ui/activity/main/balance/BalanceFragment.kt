@@ -129,6 +129,7 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
         }
 
         setupActionsViewPager(true)
+        setupIndicator()
     }
 
     /**
