@@ -176,7 +176,7 @@ constructor(private val retrofit: Retrofit, private var localData: LocalData, pr
         val model = LandingViewModel()
         model.balance = currentCurrency + cashoutAvailable
         model.name = localData.worker.firstName
-        model.myEarnings = currentBalance!!.data.employerBalances!![0].rules[0].value
+        model.myEarnings = currentBalance!!.data.employerBalances?.firstOrNull()?.rules?.firstOrNull()?.value
         model.mySavings = "$riskValue%"
         // Uses the same threshold of 10 as the cashout check in onGetBalanceSuccess, so the
         // landing model agrees with the cashout button.
