@@ -110,7 +110,7 @@ class RecentDetailsActivity : BaseActivity() {
 
             // Work was approved
             for (map in work.approvedPeriods) {
-                working = TimeParser.getWorkedHoursNumbers(map.startTime, map.endTime)
+                working += TimeParser.getWorkedHoursNumbers(map.startTime, map.endTime)
             }
         } else {
             // With no approved periods the shift counts as pending. It is wholly pending when work
