@@ -2,14 +2,15 @@ package com.elrelia.pay.kt.ui.animation
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.OvershootInterpolator
 
 import androidx.core.view.ViewCompat
 
 /**
- * Runs fire-and-forget ObjectAnimators on the given views; only callbackWrap reports back, through
- * the listener set with setAnimationListener.
+ * Runs fire-and-forget ObjectAnimators on the given views; only callbackWrap, a ValueAnimator timer,
+ * reports back, through the listener set with setAnimationListener.
  */
 class BackgroundAnimation {
     private var animationListener: AnimationListener? = null
@@ -272,8 +273,8 @@ class BackgroundAnimation {
 
     // A no-op animation used as a timer to notify the listener when the sequence ends
     private fun callbackWrap(view: View, duration: Long, currentDelay: Long, hasData: Boolean) {
-        // Animating from 1 to 1 gives a timer tied to the view's animation clock.
-        ObjectAnimator.ofFloat(view, "scaleX", 1F, 1F).run {
+        // Animating from 1 to 1 gives a timer on the shared animation clock without touching the view.
+        ValueAnimator.ofFloat(1F, 1F).run {
             this.duration = duration
             startDelay = currentDelay
             addListener(object : Animator.AnimatorListener {
