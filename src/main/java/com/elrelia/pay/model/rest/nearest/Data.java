@@ -320,8 +320,7 @@ public class Data {
 
     /**
      * INVISIBLE hides the view but keeps its layout space. GONE removes it from the layout. If
-     * either nested object is null, the exception is swallowed and the last stored value is
-     * returned. Before any successful run, that value is 0, which equals View.VISIBLE.
+     * either nested object is null, the exception is swallowed and GONE is returned.
      */
     public int getVisibilityValue() {
 
@@ -333,6 +332,7 @@ public class Data {
                 visibilityValue = View.GONE;
             }
         } catch (Exception e) {
+            visibilityValue = View.GONE;
             e.printStackTrace();
         }
 
