@@ -194,11 +194,18 @@ public class CashoutProcessViewModel implements Serializable {
      */
     private boolean validateDate(String date) {
         // Input that doesn't split into exactly two parts returns false without calling
-        // dateValidation. Non-numeric parts make parseInt throw NumberFormatException.
+        // dateValidation. Non-numeric parts are reported as an invalid date.
         String[] split = date.split("/");
         if (split.length == 2) {
-            int month = Integer.parseInt(split[0]);
-            int year = Integer.parseInt(split[1]);
+            int month;
+            int year;
+            try {
+                month = Integer.parseInt(split[0]);
+                year = Integer.parseInt(split[1]);
+            } catch (NumberFormatException e) {
+                this.listener.dateValidation(false);
+                return false;
+            }
             Calendar calendar = Calendar.getInstance();
             int currentMonth = calendar.get(Calendar.MONTH);
             int currentYear = calendar.get(Calendar.YEAR);
