@@ -96,7 +96,7 @@ public class CashOutPresenterImpl extends BasePresenter implements CashOutPresen
         if (myBalance != null) {
 
 
-            // The fee is looked up by lastAmount, which only a successful fee response sets, not
+            // The fee is looked up by lastAmount, which a successful fee response or a cache hit sets, not
             // by the amount passed in.
             FeeModel selectedCashoutObject = valuesMap.get(lastAmount);
             if (selectedCashoutObject != null && selectedCashoutObject.isDiscountAllowed()) {
@@ -208,6 +208,7 @@ public class CashOutPresenterImpl extends BasePresenter implements CashOutPresen
     boolean checkFeeStored(double amount) {
 
         if (valuesMap.get(amount) != null) {
+            lastAmount = amount;
             FeeModel selectedAmountObject = valuesMap.get(amount);
             double fee = selectedAmountObject.getFinalFee();
             double finalVal = selectedAmountObject.getOriginalFee();
