@@ -128,16 +128,21 @@ public class CashOutMethodPresenterImpl extends BasePresenter implements CashOut
     @Override
     public void onGetAccountsSuccess(Accounts accounts) {
 
-        // The first account flagged as default wins. If none is flagged, no view method is called
-        // and mainAccount stays unchanged.
+        // The first account flagged as default wins. If none is flagged, the view switches to
+        // add mode as when there are no accounts.
+        boolean found = false;
         for (Account account : accounts.getData()) {
             if (account.getIsDefaultAccount()) {
                 view.updateMethod(account);
                 this.mainAccount = account;
-                // Progress is hidden here only after a default account is found.
+                // Progress is hidden here after a default account is found.
                 isChangeBankAccountAllowed();
+                found = true;
                 break;
             }
+        }
+        if (!found) {
+            noMethod();
         }
     }
 
