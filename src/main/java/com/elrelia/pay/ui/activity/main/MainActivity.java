@@ -241,11 +241,14 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 					OttoBus.getBus().post(new OttoEvents.OttoLocationStatus("enabled"));
 					break;
 
-				// qrCheck was stored in getOttoQr before this request code was used.
+				// qrCheck was stored in getOttoQr before this request code was used, but it is null
+				// when this instance was recreated while the scanner was open.
 				case 130:
 					String message = data.getStringExtra("qr_message");
 					final OttoEvents.OttoQRMessage qrMessage = new OttoEvents.OttoQRMessage(message);
-					qrMessage.setType(qrCheck.getType());
+					if (qrCheck != null) {
+						qrMessage.setType(qrCheck.getType());
+					}
 					// Posted 1000 ms later on the main thread rather than from this callback. Otto
 					// delivers only to subscribers registered when the event is posted.
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
