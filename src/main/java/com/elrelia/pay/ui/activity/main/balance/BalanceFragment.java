@@ -123,7 +123,9 @@ public class BalanceFragment extends BaseFragment implements BalanceView, Fragme
             @Override
             public void onClick(View v) {
                 // Uses landingController, which is only created in onLandingModelConverted.
-                landingController.setStatus(LandingStatus.VISIBLE);
+                if (landingController != null) {
+                    landingController.setStatus(LandingStatus.VISIBLE);
+                }
                 binding.landingLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -477,7 +479,9 @@ public class BalanceFragment extends BaseFragment implements BalanceView, Fragme
         if ((requestCode == 150 && resultCode == -1)
                 || (requestCode == 400 && resultCode == -1)) {
             presenterBalance.getBalance();
-            landingController.progressNaked(true);
+            if (landingController != null) {
+                landingController.progressNaked(true);
+            }
         }
         // Only a cancelled cashout (RESULT_CANCELED, 0) that returns data replaces the saved
         // model. A cancel with no data keeps the previous one.
