@@ -123,6 +123,7 @@ public class BalancePresenterImpl extends BasePresenter implements BalancePresen
             @Override
             public void onFailResponse(int status, String message) {
                 System.out.println(message);
+                handleError(view, status, message);
             }
         });
         repository.getPayCycleInfo(workerId);
@@ -171,11 +172,11 @@ public class BalancePresenterImpl extends BasePresenter implements BalancePresen
             @Override
             public void onRiskValueSuccess(RiskValueResponse riskValueResponse) {
                 double riskValue = riskValueResponse.getData();
-                // Converted to a whole percent by scaling and truncating. For example, a rounded
+                // Converted to a whole percent by scaling and rounding. For example, a rounded
                 // value of 0.25 becomes 25.0 and then "25".
                 double percentage = Calculator.formatFloatWithRounding(riskValue);
                 percentage = percentage * 100;
-                String mySavings = String.valueOf((int) percentage);
+                String mySavings = String.valueOf((int) Math.round(percentage));
                 balanceToLandingModel(mySavings);
             }
 
