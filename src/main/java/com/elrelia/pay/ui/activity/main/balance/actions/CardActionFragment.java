@@ -1,6 +1,7 @@
 package com.elrelia.pay.ui.activity.main.balance.actions;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -166,6 +167,7 @@ public class CardActionFragment extends BaseFragment implements View.OnClickList
                 buttonHidden = false;
                 showRequestContainer(false);
                 showListContainer(false);
+                currentContainer = 0;
                 break;
             case CARD_REQUESTED:
                 // INVISIBLE rather than GONE keeps the layout space.
@@ -352,7 +354,11 @@ public class CardActionFragment extends BaseFragment implements View.OnClickList
         binding.requestInfoContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CardActionFragment.this.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:cardcare@payments.example")));
+                try {
+                    CardActionFragment.this.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:cardcare@payments.example")));
+                } catch (ActivityNotFoundException e) {
+                    // No mail app installed.
+                }
             }
         });
     }
@@ -473,7 +479,11 @@ public class CardActionFragment extends BaseFragment implements View.OnClickList
                         break;
                     case 2:
                         Uri uri = Uri.parse("mailto:" + "cardcare@payments.example");
-                        startActivity(new Intent(Intent.ACTION_SENDTO, uri));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_SENDTO, uri));
+                        } catch (ActivityNotFoundException e) {
+                            // No mail app installed.
+                        }
                         break;
                 }
                 break;
