@@ -301,7 +301,7 @@ public class CardDetailsHelper implements  View.OnClickListener{
         cvv2 = (WrappedTextInput) layout.findViewById(R.id.code_2);
         cvv3 = (WrappedTextInput) layout.findViewById(R.id.code_3);
 
-        cvv22L = (TextInputLayout) layout.findViewById(R.id.code_22);
+        cvv22 = (WrappedTextInput) layout.findViewById(R.id.code_22);
 
         cvv1L = (TextInputLayout) layout.findViewById(R.id.code_1_layout);
         cvv2L = (TextInputLayout) layout.findViewById(R.id.code_2_layout);
