@@ -80,7 +80,12 @@ public class CardLayoutPresenterImpl extends BasePresenter implements CardLayout
         view.cardProgress(true);
         ActivateCardRequest activateCardRequest = new ActivateCardRequest();
         // The server takes the date of birth as a string of Unix seconds (see convertTime).
-        activateCardRequest.setDateOfBirth(convertTime(localData.getDob()));
+        String dateOfBirth = convertTime(localData.getDob());
+        if (dateOfBirth == null) {
+            view.cardProgress(false);
+            return;
+        }
+        activateCardRequest.setDateOfBirth(dateOfBirth);
         activateCardRequest.setCvv(cvv);
 
         ActivateCardRepository repository = new ActivateCardRepository(new ActivateCardRepository.Behaviour() {
@@ -112,7 +117,12 @@ public class CardLayoutPresenterImpl extends BasePresenter implements CardLayout
     public void retrievePin(String cvv) {
         view.cardProgress(true);
         ActivateCardRequest activateCardRequest = new ActivateCardRequest();
-        activateCardRequest.setDateOfBirth(convertTime(localData.getDob()));
+        String dateOfBirth = convertTime(localData.getDob());
+        if (dateOfBirth == null) {
+            view.cardProgress(false);
+            return;
+        }
+        activateCardRequest.setDateOfBirth(dateOfBirth);
         activateCardRequest.setCvv(cvv);
 
         RequestPinRepository repository = new RequestPinRepository(new RequestPinRepository.Behaviour() {
@@ -145,13 +155,14 @@ public class CardLayoutPresenterImpl extends BasePresenter implements CardLayout
      * Turns "dd-MM-yyyy" into Unix seconds in the device time zone. Only the date fields are set,
      * so the time of day is the current one. For example, "05-03-1990" read at 14:30 gives 5 March
      * 1990 14:30 local time, and the millis are divided by 1000. A non-numeric part throws
-     * NumberFormatException.
+     * NumberFormatException. Fewer than three parts show an error and give null.
      */
     private String convertTime(String dob) {
         String[] split = dob.split("-");
         Calendar calendar = Calendar.getInstance();
         if (split.length < 3) {
             view.onCardLayoutError("Invalid date of birth");
+            return null;
         } else {
             calendar.set(Calendar.YEAR, Integer.valueOf(split[2]));
             // Calendar months are 0-based, so "03" becomes 2, which is March.
@@ -196,7 +207,7 @@ public class CardLayoutPresenterImpl extends BasePresenter implements CardLayout
                             @Override
                             public void onFailResponse(int status, String message) {
                                 handleError(view, status, message);
-                                view.showRequestProgress();
+                                view.hideRequestProgress();
                             }
                         });
                         workerRepository.getCurrentWorker();
@@ -347,7 +358,8 @@ public class CardLayoutPresenterImpl extends BasePresenter implements CardLayout
 
             @Override
             public void onFailResponse(int status, String message) {
-
+                handleError(view, status, message);
+                view.hideProgress();
             }
         });
 
