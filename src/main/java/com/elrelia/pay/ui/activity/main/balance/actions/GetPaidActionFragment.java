@@ -224,6 +224,12 @@ public class GetPaidActionFragment extends BaseFragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        stopAnimation();
+        super.onDestroyView();
+    }
+
     private void setGradientAnimation() {
         // The background must be an AnimationDrawable, otherwise the cast throws
         // ClassCastException. Each frame fades in and out over 2.5 s.
