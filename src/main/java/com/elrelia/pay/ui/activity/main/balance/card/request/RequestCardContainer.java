@@ -36,7 +36,24 @@ public class RequestCardContainer extends BaseActivity implements CardFragmentCa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After recreation the steps already saved come back with the restored fragments.
+        if (savedInstanceState != null) {
+            Bundle saved = savedInstanceState.getBundle("bundle_map");
+            for (String tag : saved.keySet()) {
+                bundleMap.put(tag, saved.getBundle(tag));
+            }
+        }
         init();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        for (Map.Entry<String, Bundle> entry : bundleMap.entrySet()) {
+            saved.putBundle(entry.getKey(), entry.getValue());
+        }
+        outState.putBundle("bundle_map", saved);
     }
 
     @Override
@@ -92,6 +109,10 @@ public class RequestCardContainer extends BaseActivity implements CardFragmentCa
     }
 
     private void initFirstFragment(){
+
+        if (fragmentManager.findFragmentById(R.id.fragmentContainer) != null) {
+            return;
+        }
 
         // Logged once per container creation, before the first fragment is shown.
         analyticsHelper.customEvent("kyc_card_request");
