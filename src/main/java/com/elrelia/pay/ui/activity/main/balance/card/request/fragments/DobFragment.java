@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.elrelia.pay.R;
@@ -132,13 +133,14 @@ public class DobFragment extends BaseRequestFragment {
 
                         // clamp the month (1 to 12) and the year (only from 1900 to 2100)
                         mon = mon < 1 ? 1 : Math.min(mon, 12);
-                        // The shared cal field gets the month and year first so the day can be
-                        // capped to that month's length.
+                        // The shared cal field is reset to day 1 and gets the month and year first
+                        // so the day can be capped to that month's length.
+                        cal.set(Calendar.DAY_OF_MONTH, 1);
                         cal.set(Calendar.MONTH, mon-1);
                         year = (year<1900)?1900:(year>2100)?2100:year;
                         cal.set(Calendar.YEAR, year);
                         // update and set the day
-                        day=Math.min(day, cal.getActualMaximum(Calendar.DATE));
+                        day=Math.max(1, Math.min(day, cal.getActualMaximum(Calendar.DATE)));
                         cleanC = String.format("%02d%02d%02d",day, mon, year);
                     }
 
@@ -203,7 +205,8 @@ public class DobFragment extends BaseRequestFragment {
 
         System.out.println("cal = " + cal.getTimeInMillis());
         long endTime = cal.getTimeInMillis();
-        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder().setOpenAt(endTime).setEnd(endTime);
+        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder().setOpenAt(endTime).setEnd(endTime)
+                .setValidator(DateValidatorPointBackward.before(endTime));
         MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker().setCalendarConstraints(constraintsBuilder.build()).build();
         picker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener<Long>() {
             @Override
