@@ -130,8 +130,9 @@ public class IdentityPassportFragment extends BaseRequestFragment {
 
                         // clamp the month (1 to 12) and the year (only from 1900 to 2100)
                         mon = mon < 1 ? 1 : Math.min(mon, 12);
-                        // The month and year are set on the shared cal field before the day is
-                        // capped to that month's length.
+                        // The shared cal field is reset to day 1 and gets the month and year before
+                        // the day is capped to that month's length.
+                        cal.set(Calendar.DAY_OF_MONTH, 1);
                         cal.set(Calendar.MONTH, mon-1);
                         year = (year<1900)?1900:(year>2100)?2100:year;
                         cal.set(Calendar.YEAR, year);
@@ -166,7 +167,7 @@ public class IdentityPassportFragment extends BaseRequestFragment {
                 if (!binding.passportExpiryDate.getText().toString().equals(passportExpiryDateFormat) && !binding.passportExpiryDate.getText().toString().equals("")) {
                     binding.passportExpiryDate.setText(passportExpiryDateFormat);
                     binding.passportExpiryDate.setTextColor(ContextCompat.getColor(getActivity(), R.color.onyxHalf));
-                } else {
+                } else if (binding.passportExpiryDate.getText().toString().equals("")) {
                     binding.passportExpiryDate.setText("dd/mm/yyyy");
                     binding.passportExpiryDate.setTextColor(ContextCompat.getColor(getActivity(), R.color.onyxHalf));
                 }
