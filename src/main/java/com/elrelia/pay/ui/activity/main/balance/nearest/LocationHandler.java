@@ -99,6 +99,12 @@ public class LocationHandler implements OnSuccessListener<LocationSettingsRespon
     private boolean tracking = false;
 
     /**
+     * True while a settings check started by startLocationUpdates is still wanted; cleared by
+     * stopLocationUpdates so a late result does not register updates.
+     */
+    private boolean pendingStart = false;
+
+    /**
      * Null until defineJobLocation receives both coordinates; while it is null, both boundary
      * checks return false.
      */
@@ -142,6 +148,7 @@ public class LocationHandler implements OnSuccessListener<LocationSettingsRespon
         // Skips the settings check while updates are already active, so no second callback is
         // registered.
         if (! isTracking()) {
+            pendingStart = true;
             mSettingsClient.checkLocationSettings(mLocationSettingsRequest)
                            .addOnSuccessListener(this)
                            .addOnFailureListener(this);
@@ -319,6 +326,7 @@ public class LocationHandler implements OnSuccessListener<LocationSettingsRespon
      * completes, whether the task succeeded or failed.
      */
     void stopLocationUpdates() {
+        pendingStart = false;
         if (! isTracking()) {
             Log.d(TAG, "stopLocationUpdates: updates never requested, no-op.");
             return;
@@ -360,6 +368,10 @@ public class LocationHandler implements OnSuccessListener<LocationSettingsRespon
     @Override
     public void onSuccess(LocationSettingsResponse locationSettingsResponse) {
         Log.i(TAG, "All location settings are satisfied.");
+        if (! pendingStart) {
+            return;
+        }
+        pendingStart = false;
 
         //noinspection MissingPermission
         mFusedLocationClient.requestLocationUpdates(mLocationRequest,
