@@ -381,6 +381,7 @@ public class NearestJobHandler {
 
 		// If user has checked in and not checked out, trigger checkout notification
 		showOutNotification = nearest.getData()
+		                             .getCheckInTime() != null && nearest.getData()
 		                             .getCheckInTime()
 		                             .getStartTime() != null && nearest.getData()
 		                                                               .getCheckInTime()
