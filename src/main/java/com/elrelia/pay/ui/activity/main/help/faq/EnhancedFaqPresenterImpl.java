@@ -45,7 +45,8 @@ public class EnhancedFaqPresenterImpl extends BasePresenter implements EnhancedF
 
   @Override
   public void onError(int retryCode, String errorMsg) {
-
+    handleError(view, retryCode, errorMsg);
+    view.hideProgressDialog();
   }
 
   @Override
