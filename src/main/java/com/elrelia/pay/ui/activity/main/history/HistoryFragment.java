@@ -370,6 +370,7 @@ public class HistoryFragment extends BaseFragment implements RadioGroup.OnChecke
                         chipMap.remove(WORK);
                         filterCount(WORK);
                         binding.workProgress.setVisibility(View.VISIBLE);
+                        presenter.setWorkHistoryFiltered(true);
                         presenter.dropHistorySkip();
                         presenter.getWorkHistoryPaging();
                         filtered = false;
