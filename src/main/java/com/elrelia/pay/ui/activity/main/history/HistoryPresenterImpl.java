@@ -142,14 +142,14 @@ public class HistoryPresenterImpl extends BasePresenter implements HistoryPresen
     }
 
     /**
-     * Results go through a repository created per call with its own callback, which feeds the
-     * view's Alt methods. The presenter's own onTransactionsResponseSuccess is not used on this
+     * Results go through a repository created per call with its own callback, kept in
+     * transactionsRepository so that disposeCall cancels it, which feeds the view's Alt methods. The presenter's own onTransactionsResponseSuccess is not used on this
      * path.
      */
     @Override
     public void filterTransactionHistory(TransactionsRequest transactionsRequest){
         view.transactionProgress(true);
-        TransactionsRepository transactionsRepository = new TransactionsRepository(new TransactionsRepository.Behaviour() {
+        transactionsRepository = new TransactionsRepository(new TransactionsRepository.Behaviour() {
             @Override
             public void onTransactionsResponseSuccess(TransactionsResponse response) {
                 // A null or empty data list shows the empty state instead of a list.
@@ -159,6 +159,7 @@ public class HistoryPresenterImpl extends BasePresenter implements HistoryPresen
                     for (Datum datum : response.getData()) {
                         transactionsList.add(new TransactionListConverter().convertToViewModel(datum));
                     }
+                    lastTransactionDate = null;
                     addHeaderToTransactionsAlt(transactionsList);
                     view.updateTransactionsHistoryAlt(transactionsList);
                     view.transactionProgress(false);
@@ -171,6 +172,10 @@ public class HistoryPresenterImpl extends BasePresenter implements HistoryPresen
             @Override
             public void onTransactionsFail(int code, String msg) {
                 view.transactionProgress(false);
+                view.updateTransactionHistoryEmpty();
+                if (code == 401) {
+                    view.onTokenExpired(msg);
+                }
             }
         });
         // A null request means no filter: the range runs from "0" up to now, in whole seconds
@@ -374,7 +379,7 @@ public class HistoryPresenterImpl extends BasePresenter implements HistoryPresen
      */
     @Override
     public void onWorkHistoryFail(int code, String message) {
-        view.workProgress(true);
+        view.workProgress(false);
         switch (code) {
             case 400:
                 view.updateWorkHistoryEmpty();
@@ -460,7 +465,7 @@ public class HistoryPresenterImpl extends BasePresenter implements HistoryPresen
      */
     @Override
     public void onCashOutHistoryFail(int code, String message){
-        view.cashOutProgress(true);
+        view.cashOutProgress(false);
         switch (code){
             case 400:
                 view.updateCashOutHistoryEmpty();
@@ -523,7 +528,7 @@ public class HistoryPresenterImpl extends BasePresenter implements HistoryPresen
      */
     @Override
     public void onWorkHistoryFilterSuccess(WorkHistory workHistory) {
-        view.workProgress(true);
+        view.workProgress(false);
         workHistoryFiltered = true;
         lastWorkDate = null;
         if (workHistory.getData().getJobHistories().size() == take){
