@@ -68,18 +68,18 @@ public class WorkHistoryDetails extends BaseActivity {
 
         if (details != null) {
             binding.setDetails(details);
-            // Rate, date and diagram are only filled when the break is enabled.
+            // The break is only shown when it is enabled.
             if (details.getaBreak().isIsEnabled()) {
                 binding.abreak.setVisibility(View.VISIBLE);
                 binding.breakValue.setVisibility(View.VISIBLE);
                 String breakValue = details.getaBreak().getDurationInMinutes() + " min unpaid";
                 binding.breakValue.setText(breakValue);
-                String value = CurrencyFormatter.getCurrencySymbol(details.getRate().getCurrencyCode()) + Calculator.formatFloat(details.getRate().getAmount()) + " " + details.getRate().getType();
-                binding.textView11.setText(value);
-                String time = TimeParser.getFullDate(details.getBookedTime().getStartTime());
-                binding.date.setText(time);
-                setupDiagram(details);
             }
+            String value = CurrencyFormatter.getCurrencySymbol(details.getRate().getCurrencyCode()) + Calculator.formatFloat(details.getRate().getAmount()) + " " + details.getRate().getType();
+            binding.textView11.setText(value);
+            String time = TimeParser.getFullDate(details.getBookedTime().getStartTime());
+            binding.date.setText(time);
+            setupDiagram(details);
         }
 
         binding.back.setOnClickListener(v -> onBackPressed());
@@ -89,8 +89,8 @@ public class WorkHistoryDetails extends BaseActivity {
         Diagram diagram = new Diagram();
         diagram.setHistory(true);
         // raw booked times, compared with the raw times of the rejected periods
-        long start0 = Long.valueOf(details.getBookedTime().getStartTime());
-        long end0 = Long.valueOf(details.getBookedTime().getEndTime());
+        long start0 = !isNull(details.getBookedTime()) && !isNull(details.getBookedTime().getStartTime()) ? Long.valueOf(details.getBookedTime().getStartTime()) : 0;
+        long end0 = !isNull(details.getBookedTime()) && !isNull(details.getBookedTime().getEndTime()) ? Long.valueOf(details.getBookedTime().getEndTime()) : 0;
         long bookStarted = 0;
         long bookEnded = 0;
         long start;
@@ -127,9 +127,8 @@ public class WorkHistoryDetails extends BaseActivity {
             diagram.setEndActual(end);
 
 
-            // With no actual end, end stays 0, so this also holds for any booked start of 0 or
-            // more.
-            if (end <= bookStarted) {
+            // Only checked when an actual end time is known.
+            if (!isNull(details.getActualTime()) && !noActualEnd && end <= bookStarted) {
                 diff3 = TimeParser.getWorkedHoursNumbers(details.getActualTime().getEndTime(), details.getBookedTime().getStartTime());
                 diagram.setOutSider(true);
                 outsider = true;
@@ -137,11 +136,10 @@ public class WorkHistoryDetails extends BaseActivity {
 
             long approved = 0;
 
-            // approved is overwritten on each pass, so it ends up holding the duration of the last
-            // approved period.
+            // approved sums the durations of all approved periods.
             if (details.getApprovedPeriods() != null && details.getApprovedPeriods().size() > 0) {
                 for (Period period : details.getApprovedPeriods()) {
-                    approved = TimeParser.getWorkedHoursNumbers(period.getStartTime(), period.getEndTime());
+                    approved += TimeParser.getWorkedHoursNumbers(period.getStartTime(), period.getEndTime());
                 }
             } else {
                 // No approved periods means everything is rejected or still submitted; with no
