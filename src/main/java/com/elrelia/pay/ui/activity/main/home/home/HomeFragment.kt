@@ -23,10 +23,11 @@ class HomeFragment : BaseFragment(), FragmentLifecycle {
     }
 
     /**
-     * Runs on each onCreateView, so every view creation adds one LandingFragment to
-     * nestedContainer through the child manager, tying it to this fragment's lifecycle.
+     * Runs on each onCreateView and adds one LandingFragment to nestedContainer through
+     * the child manager when none is there yet, tying it to this fragment's lifecycle.
      */
     override fun init() {
+        if (childFragmentManager.findFragmentById(R.id.nestedContainer) != null) return
         val landingFragment = LandingFragment()
         childFragmentManager.beginTransaction()
                 .add(R.id.nestedContainer, landingFragment)
