@@ -128,10 +128,10 @@ public class RecentDetailsActivity extends BaseActivity {
         long late = 0;
 
         if (data.getApprovedPeriods() != null && data.getApprovedPeriods().size() > 0) {
-            // Each pass replaces workedHours, so the value kept is the one from the last approved
-            // period.
+            // Each pass adds that approved period's hours to workedHours, so the value kept is
+            // the total over all approved periods.
             for (ApprovedPeriod p : data.getApprovedPeriods()) {
-                workedHours = TimeParser.getWorkedHoursNumbers(p.getStartTime(), p.getEndTime());
+                workedHours += TimeParser.getWorkedHoursNumbers(p.getStartTime(), p.getEndTime());
             }
         } else {
             // With no approved periods, over and late come from raw booked versus actual times.
