@@ -172,6 +172,7 @@ public class MyWorkFragment extends BaseFragment implements RadioGroup.OnChecked
         } else {
             upcomingWorkAdapter.addAllNoClear(upcomingJobs);
         }
+        binding.upcomingEmpty.setVisibility(View.INVISIBLE);
         binding.recyclerViewUpcoming.setVisibility(View.VISIBLE);
     }
 
@@ -183,6 +184,7 @@ public class MyWorkFragment extends BaseFragment implements RadioGroup.OnChecked
         } else {
             completedWorkAdapter.addAllNoClear(completedWork);
         }
+        binding.completedEmpty.setVisibility(View.INVISIBLE);
         binding.recyclerViewCompleted.setVisibility(View.VISIBLE);
     }
 
