@@ -52,7 +52,11 @@ public class LoginContainer extends BaseActivity {
         FragmentCatalog catalog =
                 (FragmentCatalog) getIntent().getSerializableExtra("fragment_name");
 
-        setupFirstFragment(catalog);
+        // After recreation the fragment back stack is restored, so the first fragment is not added
+        // again.
+        if (fragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
+            setupFirstFragment(catalog);
+        }
 
         initSmsRetriever();
     }
