@@ -101,9 +101,9 @@ public class CheckEmailFragment extends BaseFragment {
     StringBuilder builder = new StringBuilder();
     String[] split = email.split("@");
     String userName = split[0];
-    String userNameHidden = userName.substring(1, split[0].length() - 1);
+    String userNameHidden = split[0].length() > 1 ? userName.substring(1, split[0].length() - 1) : "";
     String before = String.valueOf(split[0].charAt(0));
-    String after = String.valueOf(split[0].charAt(split[0].length() - 1));
+    String after = split[0].length() > 1 ? String.valueOf(split[0].charAt(split[0].length() - 1)) : "";
     builder.append(before);
     for (int i = 0; i < userNameHidden.length(); i++) {
       builder.append("*");
