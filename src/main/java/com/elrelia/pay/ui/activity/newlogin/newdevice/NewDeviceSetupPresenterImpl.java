@@ -55,6 +55,7 @@ public class NewDeviceSetupPresenterImpl extends BasePresenter implements NewDev
                     // told the user is invited and not left.
                     localData.setUserEmail(email);
                     view.onConfirmed(true, false);
+                    view.hideProgressDialog();
                 }
             }
 
