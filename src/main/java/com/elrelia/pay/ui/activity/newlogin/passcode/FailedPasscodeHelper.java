@@ -18,6 +18,7 @@ public class FailedPasscodeHelper {
     private Callback callback;
     private LocalData localData;
     private boolean lightOnly;
+    private CountDownTimer timer;
 
     public enum Status {
         ALLOWED,
@@ -96,7 +97,10 @@ public class FailedPasscodeHelper {
 
         localData.setAllowedTime(allowedTime);
 
-        new CountDownTimer(TEN_MINUTES, ONE_SECOND) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(TEN_MINUTES, ONE_SECOND) {
             @Override
             public void onTick(long millisUntilFinished) {
                 callback.onTimerTick(false, getFormattedTime(millisUntilFinished));
@@ -116,7 +120,10 @@ public class FailedPasscodeHelper {
         // left.
         long timeForCountDown = localData.getAllowedTime() - now;
 
-        new CountDownTimer(timeForCountDown, ONE_SECOND) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(timeForCountDown, ONE_SECOND) {
             @Override
             public void onTick(long millisUntilFinished) {
                 callback.onTimerTick(false, getFormattedTime(millisUntilFinished));
