@@ -28,6 +28,8 @@ public class ForgotPasscodeFragment extends BaseFragment {
 
     private FragmentForgotPasscodeBinding binding;
     private KeyStorage keyStorage;
+    // True while a device registration request is outstanding.
+    private boolean registering;
 
     @Nullable
     @Override
@@ -62,6 +64,10 @@ public class ForgotPasscodeFragment extends BaseFragment {
         binding.continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (registering) {
+                    return;
+                }
+                registering = true;
                 showProgressDialog();
                 // Read once, so the value stored on success is the one that was sent, even if the
                 // field changes while the request runs.
@@ -73,6 +79,7 @@ public class ForgotPasscodeFragment extends BaseFragment {
                 UserDevicesRepository.Behaviour behaviour = new UserDevicesRepository.Behaviour() {
                     @Override
                     public void onUserDevicesSuccess(GetNewInviteCode newInviteCode) {
+                        registering = false;
                         localData.setUserEmail(email);
                         localData.setUserDeviceId(newInviteCode.getData().getUserDevice().getDeviceId());
                         String password = newInviteCode.getData().getUserDevice().getPassword();
@@ -86,6 +93,7 @@ public class ForgotPasscodeFragment extends BaseFragment {
 
                     @Override
                     public void onFailResponse(int code, String error) {
+                        registering = false;
                         hideProgressDialog();
                         showErrorText(error);
                     }
