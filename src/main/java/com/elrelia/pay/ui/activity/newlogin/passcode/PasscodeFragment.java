@@ -273,6 +273,9 @@ public class PasscodeFragment extends BaseFragment implements PasscodeView,
     public void loginSuccess(boolean isTermsAccepted) {
         // The secure-login offer appears only when biometrics are usable, Touch ID is off and the
         // user has not skipped it before. Otherwise the user goes straight to MainActivity.
+        if (!isAdded()) {
+            return;
+        }
         if (biometry.isAllowedToUser() && !localData.getTouchIdEnabled() && !localData.isTouchIdRequested()) {
             EnableSecureLogin fragment = new EnableSecureLogin();
             getActivity().getSupportFragmentManager().beginTransaction()
