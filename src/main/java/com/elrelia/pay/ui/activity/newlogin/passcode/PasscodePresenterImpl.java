@@ -1,5 +1,6 @@
 package com.elrelia.pay.ui.activity.newlogin.passcode;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
@@ -248,6 +249,12 @@ public class PasscodePresenterImpl extends BasePresenter
 
                         sendPushTokenRepository.sendPushToken(pushToken);
                     }
+                })
+                .addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception e) {
+                        getWorker();
+                    }
                 });
     }
 
@@ -327,6 +334,7 @@ public class PasscodePresenterImpl extends BasePresenter
                     @Override
                     public void onFailResponse(int responseCode, String responseMessage) {
                         handleError(view, responseCode, responseMessage);
+                        view.hideProgressDialog();
                     }
                 });
 
