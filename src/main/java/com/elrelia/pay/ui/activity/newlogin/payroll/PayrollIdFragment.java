@@ -195,12 +195,14 @@ public class PayrollIdFragment extends BaseFragment implements PayrollIdView {
      */
     @Override
     public void outOfAttempts(String tries) {
-        PayrollIdFailedAttempts attemptsFragment = new PayrollIdFailedAttempts();
-        getActivity().getSupportFragmentManager().beginTransaction()
-                .addSharedElement(binding.continueButton, "sharedButton")
-                .replace(R.id.fragmentContainer, attemptsFragment)
-                .addToBackStack("invitation")
-                .commit();
+        if(isAdded()) {
+            PayrollIdFailedAttempts attemptsFragment = new PayrollIdFailedAttempts();
+            getActivity().getSupportFragmentManager().beginTransaction()
+                    .addSharedElement(binding.continueButton, "sharedButton")
+                    .replace(R.id.fragmentContainer, attemptsFragment)
+                    .addToBackStack("invitation")
+                    .commit();
+        }
     }
 
     @Override
