@@ -27,7 +27,8 @@ public class TermsRequestFragment extends BaseFragment implements TermsRequestVi
 
     /**
      * When true, the next onStop keeps the back warning enabled instead of disabling it, then
-     * clears itself. It is set after setup and when TermsActivity returns cancelled.
+     * clears itself. It is set after setup, when TermsActivity is opened and when it returns
+     * cancelled.
      */
     private boolean preventLifecycle;
     private FragmentTermsRequestBinding binding;
@@ -61,6 +62,7 @@ public class TermsRequestFragment extends BaseFragment implements TermsRequestVi
                     intent.putExtra("EXIT_FLAG", true);
                     // Request code 445 must match the check in onActivityResult, or the result is
                     // ignored.
+                    preventLifecycle = true;
                     startActivityForResult(intent, 445);
                 }
             }
