@@ -2,6 +2,7 @@ package com.elrelia.pay.ui.activity.newlogin.verifyphone;
 
 import android.os.CountDownTimer;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
@@ -151,6 +152,7 @@ public class PhoneVerificationPresenterImpl extends BasePresenter implements Pho
                 public void onVerified() {
                     localData.setPhoneVerificationRequired(0);
                     view.phoneVerified();
+                    view.hideProgressDialog();
                     view.buttonClickable(true);
                 }
 
@@ -360,7 +362,7 @@ public class PhoneVerificationPresenterImpl extends BasePresenter implements Pho
     }
 
     /**
-     * Failures here only close the dialog. No error is shown.
+     * Failures here close the dialog and show the error.
      */
     private void anotherRequestAttempt(String phone) {
         final UserVerifyPhoneRequest requestPhoneVerificationRequest = new UserVerifyPhoneRequest();
@@ -375,13 +377,14 @@ public class PhoneVerificationPresenterImpl extends BasePresenter implements Pho
 
             @Override
             public void onFailResponse(int code, String message) {
+                handleError(view, code, message);
                 view.hideProgressDialog();
             }
         }).requestPhoneVerification(userId, requestPhoneVerificationRequest);
     }
 
     private void refreshToken() {
-        // Only a success listener is attached.
+        // If the instance id cannot be fetched, the chain continues with getWorker.
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnSuccessListener(new OnSuccessListener<InstanceIdResult>() {
                     @Override
@@ -406,6 +409,12 @@ public class PhoneVerificationPresenterImpl extends BasePresenter implements Pho
                                 getWorker();
                             }
                         }).sendPushToken(pushToken);
+                    }
+                })
+                .addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception e) {
+                        getWorker();
                     }
                 });
     }
