@@ -37,6 +37,7 @@ public class NewWelcomeActivityPresenterImpl extends BasePresenter implements Ne
                 // is not called.
                 if (response.getData().getSuspended()) {
                     handleError(view, 400, "Your account is on hold and balance is 0, please contact your employer for details");
+                    view.hideProgressDialog();
                 } else {
                     // The token is saved before onSignedIn, so it is in place when the main screen
                     // opens.
