@@ -52,6 +52,7 @@ public class PaymentCardDetails extends BaseActivity {
         binding.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                binding.container.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 animation.fadeInDelay(binding.cardNumberLayout, DELAY);
                 animation.fadeInDelay(binding.expiryDateLayout, DELAY);
                 animation.fadeInDelay(binding.buttonRemove, DELAY);
