@@ -142,11 +142,11 @@ public class AddBankAccountActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * The sort code must be exactly 8 characters including dashes, e.g. "12-34-56". Account name
-     * and nickname must each be non-empty.
+     * The sort code must be exactly 8 characters including dashes, e.g. "12-34-56", and the
+     * account number 8 digits. Account name and nickname must each be non-empty.
      */
     private boolean match() {
-        return binding.sortCode.getText().toString().length() == 8 && binding.accountNumber.toString().length() > 8 &&
+        return binding.sortCode.getText().toString().length() == 8 && binding.accountNumber.getText().toString().length() == 8 &&
                 binding.accountName.getText().toString().length() > 0 && binding.nickname.getText().toString().length() > 0;
     }
 
