@@ -83,12 +83,14 @@ public class AddCustomAccountPresenterImpl extends BasePresenter implements AddC
         new DefaultMethodRepository(new DefaultMethodRepository.Behaviour() {
             @Override
             public void onSetDefaultSuccess(SetDefault response) {
+                view.hideProgressDialog();
                 view.onSetDefault();
             }
 
             @Override
             public void onFailResponse(int errorCode, String errorMessage) {
                 view.showErrorText(errorMessage);
+                view.hideProgressDialog();
             }
         }).call(accountId);
     }
