@@ -92,7 +92,7 @@ public class PaymentMethodPresenterImpl extends BasePresenter implements Payment
     @Override
     public void onGetAccountsSuccess(Accounts accounts) {
         // The permission is applied before the list is shown. Progress stays visible until the
-        // fields request finishes or fails.
+        // fields request finishes or fails, or is hidden at once when the permission is unknown.
         checkChangeAllowed();
         view.updateMethods(accounts.getData());
 
@@ -109,6 +109,8 @@ public class PaymentMethodPresenterImpl extends BasePresenter implements Payment
         if(localData.getChangeBankAccountAllowed() != 0) {
             view.changeBankAccountAllowed(localData.getChangeBankAccountAllowed() == 2);
             getFields();
+        } else {
+            view.hideProgressDialog();
         }
 
     }
