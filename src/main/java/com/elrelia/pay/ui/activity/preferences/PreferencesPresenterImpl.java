@@ -52,8 +52,8 @@ public class PreferencesPresenterImpl extends BasePresenter implements Preferenc
         RiskValueRepository.Behaviour behaviour = new RiskValueRepository.Behaviour() {
             @Override
             public void onRiskValueSuccess(RiskValueResponse riskValueResponse) {
-                // Fraction to whole percent, e.g. 0.5 → 50. The cast truncates toward zero.
-                currentRiskValue = (int) (Calculator.formatFloatWithRounding(riskValueResponse.getData()) * 100.0);
+                // Fraction to whole percent, e.g. 0.5 → 50, rounded to the nearest percent.
+                currentRiskValue = (int) Math.round(Calculator.formatFloatWithRounding(riskValueResponse.getData()) * 100.0);
                 getRange();
             }
 
@@ -76,10 +76,10 @@ public class PreferencesPresenterImpl extends BasePresenter implements Preferenc
         RiskValueRangeRepository.Behaviour behaviour = new RiskValueRangeRepository.Behaviour() {
             @Override
             public void onRiskValueRangeSuccess(RiskValueRangeResponse response) {
-                // Same scaling and truncation as the current value. An illustrative 0.1 and 0.3
+                // Same scaling and rounding as the current value. An illustrative 0.1 and 0.3
                 // become 10 and 30.
-                int min = (int) (response.getData().getMinBalanceAvailability() * 100.0);
-                int max = (int) (response.getData().getMaxBalanceAvailability() * 100.0);
+                int min = (int) Math.round(response.getData().getMinBalanceAvailability() * 100.0);
+                int max = (int) Math.round(response.getData().getMaxBalanceAvailability() * 100.0);
 
                 String minString = min + "%";
                 String maxString = max + "%";
@@ -132,7 +132,9 @@ public class PreferencesPresenterImpl extends BasePresenter implements Preferenc
 
             @Override
             public void onRiskValueUpdateFail(int errorCode, String errorMessage) {
-                // Failure also ends with onRateUpdated, so the screen closes either way.
+                // Failure shows the error, and the screen still closes, as a back press would
+                // only send the update again.
+                handleError(view, errorCode, errorMessage);
                 view.onRateUpdated();
                 view.hideProgressDialog();
             }
