@@ -25,8 +25,8 @@ public class EmployerListPresenterImpl extends BasePresenter implements Employer
 
     @Override
     public void getEmployerList() {
-        // Shown once here. It is hidden only when the follow-up details call ends, or when either
-        // call fails.
+        // Shown once here. It is hidden when the follow-up details call ends, when the list is
+        // empty, or when either call fails.
         view.showProgressDialog();
         employerListRepository.call();
     }
@@ -41,8 +41,12 @@ public class EmployerListPresenterImpl extends BasePresenter implements Employer
     public void onEmployerListSuccess(EmployerList employerList) {
         // The list summary is shown before the details call starts.
         view.updateEmployerList(employerList.getData());
-        // Only the first employer is fetched. This needs at least one employer, since get(0)
-        // throws on an empty list.
+        // Only the first employer is fetched. With no employers, progress is hidden and nothing
+        // more is fetched.
+        if (employerList.getData().getEmployers().isEmpty()) {
+            view.hideProgressDialog();
+            return;
+        }
         getEmployerData(employerList.getData().getEmployers().get(0).getEmployerDetails().getId());
     }
 
@@ -58,9 +62,9 @@ public class EmployerListPresenterImpl extends BasePresenter implements Employer
 
             @Override
             public void onFailResponse(int statusCode, String body) {
-                // Failure here only hides progress. Unlike a list failure, nothing goes to
-                // handleError.
+                // Failure here hides progress and goes to handleError, like a list failure.
                 view.hideProgressDialog();
+                handleError(view, statusCode, body);
             }
         });
         employerDetailsRepository.call(id);
