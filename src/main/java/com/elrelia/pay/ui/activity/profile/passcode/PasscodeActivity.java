@@ -368,6 +368,7 @@ public class PasscodeActivity extends BaseActivity implements PasscodeView, Fing
             presenter.clearPasscode();
         }
 
-        fingerprintScanner.cancel();
+        if (fingerprintScanner != null)
+            fingerprintScanner.cancel();
     }
 }
