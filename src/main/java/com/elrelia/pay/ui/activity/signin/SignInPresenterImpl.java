@@ -33,8 +33,7 @@ public class SignInPresenterImpl extends BasePresenter implements SignInPresente
     private PushTokenRepository        pushTokenRepository;
 
     /**
-     * This class only ever sets it to true. Once set, later successful sign-ins on this instance
-     * also route to terms.
+     * Set on each successful sign-in from whether the terms feed is valid.
      */
     private boolean                    updateTermsFeed;
 
@@ -174,11 +173,7 @@ public class SignInPresenterImpl extends BasePresenter implements SignInPresente
 
         }
 
-        if (!signIn.getData().isTermsFeedValid()) {
-
-            updateTermsFeed = true;
-
-        }
+        updateTermsFeed = !signIn.getData().isTermsFeedValid();
 
         isNewDevice = signIn.getData().isNewDevice();
 
@@ -220,14 +215,18 @@ public class SignInPresenterImpl extends BasePresenter implements SignInPresente
     @Override
     public void onGetCurrentWorkerSuccess(Worker worker) {
 
-        localData.setWorker(worker.getWorkerData());
         WorkerData currentWorker = localData.getWorker();
+        localData.setWorker(worker.getWorkerData());
         analyticsLogin(worker.getWorkerData());
         updateWorkerProperties(worker.getWorkerData());
 
         if (worker.getWorkerData() != null && currentWorker != null && worker.getWorkerData().getId() != currentWorker.getId()) {
 
+            // The token and credentials of this sign-in are kept through the wipe.
+            String token = localData.getToken();
             localData.clearDataForAnotherWorker();
+            localData.setToken(token);
+            saveCreds(request);
             localData.setTouchIdEnabled(false);
             localData.setWorkerId(String.valueOf(worker.getWorkerData().getId()));
             localData.clearPasscode();
