@@ -1,5 +1,6 @@
 package com.elrelia.pay.ui.activity.terms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -166,12 +167,16 @@ public class TermsActivity extends BaseActivity implements TermsView{
 
     /**
      * mailto opens a mail app, tel opens the dialer without calling, anything else goes out via
-     * ACTION_VIEW; startActivity throws if nothing handles it.
+     * ACTION_VIEW; a missing mail app is ignored, the others throw if nothing handles them.
      */
     private void proceedUrlTc(Uri url) {
         if (url.toString().startsWith("mailto:")) {
             Intent intent = new Intent(Intent.ACTION_SENDTO, url);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else if (url.toString().startsWith("tel:")) {
             Intent intent = new Intent(Intent.ACTION_DIAL, url);
             startActivity(intent);
