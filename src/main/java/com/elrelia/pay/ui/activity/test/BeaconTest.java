@@ -21,6 +21,10 @@ import com.elrelia.pay.ui.view.Text;
  * layout.
  */
 public class BeaconTest extends BaseActivity {
+    private ObjectAnimator rotation;
+    private ObjectAnimator animator;
+    private ObjectAnimator animator2;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,15 +44,15 @@ public class BeaconTest extends BaseActivity {
         FrameLayout layout = findViewById(R.id.get_paid_line);
         // 1080 degrees is three full turns per 9000 ms; being a multiple of 360, each repeat
         // starts from the same visual angle.
-        ObjectAnimator rotation = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.ROTATION, 0f, 1080f);
+        rotation = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.ROTATION, 0f, 1080f);
         rotation.setDuration(9000);
         rotation.setRepeatCount(ValueAnimator.INFINITE);
         rotation.setInterpolator(new AccelerateDecelerateInterpolator());
         rotation.start();
         // Scale runs 1, 1.0247, 0.948, 1; starting and ending at 1 keeps repeats seamless, and
         // equal X and Y settings keep it uniform.
-        ObjectAnimator animator = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.SCALE_X, 1, 1.0247f, 0.948f, 1);
-        ObjectAnimator animator2 = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.SCALE_Y, 1, 1.0247f, 0.948f, 1);
+        animator = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.SCALE_X, 1, 1.0247f, 0.948f, 1);
+        animator2 = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.SCALE_Y, 1, 1.0247f, 0.948f, 1);
         animator.setDuration(9000);
         animator2.setDuration(9000);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -59,6 +63,20 @@ public class BeaconTest extends BaseActivity {
         animator2.start();
         TextView testV = findViewById(R.id.test15);
         testV.setText(getString(R.string.next_pay_day, "2"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (rotation != null) {
+            rotation.cancel();
+        }
+        if (animator != null) {
+            animator.cancel();
+        }
+        if (animator2 != null) {
+            animator2.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
