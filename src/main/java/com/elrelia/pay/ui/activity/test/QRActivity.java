@@ -32,6 +32,10 @@ public class QRActivity extends AppCompatActivity implements ZXingScannerView.Re
      */
     private boolean hasPermission;
     private ZXingScannerView viewS;
+    /**
+     * True while the camera is stopped by onPause and must start again in onResume.
+     */
+    private boolean cameraStopped;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +75,22 @@ public class QRActivity extends AppCompatActivity implements ZXingScannerView.Re
     @Override
     protected void onPause() {
         super.onPause();
+        if (hasPermission) {
+            viewS.stopCamera();
+            cameraStopped = true;
+        }
         setContentView(R.layout.activity_qr);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (cameraStopped) {
+            cameraStopped = false;
+            setContentView(viewS);
+            viewS.setResultHandler(this);
+            viewS.startCamera();
+        }
     }
 
     private boolean checkPermission() {
@@ -96,8 +115,6 @@ public class QRActivity extends AppCompatActivity implements ZXingScannerView.Re
                         viewS.startCamera();
                         setContentView(viewS);
                     } else {
-                        setResult(RESULT_CANCELED);
-                        finish();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // False once the user chose not to be asked again, so no dialog is
                             // shown then.
@@ -115,7 +132,8 @@ public class QRActivity extends AppCompatActivity implements ZXingScannerView.Re
                                 return;
                             }
                         }
-
+                        setResult(RESULT_CANCELED);
+                        finish();
                     }
                 }
                 break;
