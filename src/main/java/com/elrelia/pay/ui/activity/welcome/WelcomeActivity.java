@@ -225,9 +225,13 @@ public class WelcomeActivity extends BaseActivity implements
                             Intent intent = new Intent(WelcomeActivity.this, InvitationCodeActivity.class);
                             intent.putExtra("invitation_code", in);
                             if (name != null) intent.putExtra("employer_name", name);
-                            // A non-numeric pid_required makes Integer.valueOf throw
-                            // NumberFormatException.
-                            if (pid != null) intent.putExtra("pid_required", Integer.valueOf(pid));
+                            // A non-numeric pid_required is left out.
+                            if (pid != null) {
+                                try {
+                                    intent.putExtra("pid_required", Integer.valueOf(pid));
+                                } catch (NumberFormatException ignored) {
+                                }
+                            }
                             startActivity(intent);
                         }
                     }
