@@ -43,8 +43,10 @@ public class CashOutConfirmationDialog extends ElreliaPayDialog implements View.
         if (confirm != null){
             // Non-euro sort codes are shown with dashes, and the formatted value is written back
             // into the model before binding. Euro accounts keep the value unchanged.
-            if (!confirm.isEuroAccount())
+            if (!confirm.isEuroAccount() && !getArguments().getBoolean(TAG + "_formatted")) {
                 confirm.setSortCode(formatSortCode(confirm.getSortCode()));
+                getArguments().putBoolean(TAG + "_formatted", true);
+            }
             binding.setAccount(confirm);
         }
         getDialog().requestWindowFeature(STYLE_NO_TITLE);
