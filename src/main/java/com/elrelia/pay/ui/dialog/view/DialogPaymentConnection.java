@@ -212,6 +212,7 @@ public class DialogPaymentConnection extends ElreliaPayDialog implements View.On
 
     @Override
     public void onDestroyView() {
+        rotate(false);
         super.onDestroyView();
         // The drawables are released with the view. success() checks for null before animating.
         fail = null;
