@@ -262,6 +262,7 @@ public class CustomizableEditText extends TextInputEditText {
         addTextChangedListener(new TextWatcher() {
             boolean mAdding = false;
             boolean mRemovedSymbol = false;
+            int mRemovedAt = 0;
             final char[] fieldChars = fieldFormat.toCharArray();
 
             @Override
@@ -271,6 +272,7 @@ public class CustomizableEditText extends TextInputEditText {
                 if (count > after && s.length() > 0) { //delete
                     if (s.charAt(start) == chars.get(start)) {
                         mRemovedSymbol = true;
+                        mRemovedAt = start;
                     }
                 }
             }
@@ -299,7 +301,9 @@ public class CustomizableEditText extends TextInputEditText {
                     // is detached so this extra delete does not run this logic again.
                     if (mRemovedSymbol) {
                         removeTextChangedListener(this);
-                        editable.delete(editable.length() - 1, editable.length());
+                        if (mRemovedAt > 0) {
+                            editable.delete(mRemovedAt - 1, mRemovedAt);
+                        }
                         mRemovedSymbol = false;
                         addTextChangedListener(this);
                     }
