@@ -52,6 +52,7 @@ public class RecentWorkDiagram extends ConstraintLayout {
     public RecentWorkDiagram(Context context) {
         super(context);
         initializeViews(context);
+        onFinishInflate();
     }
 
     public RecentWorkDiagram(Context context, AttributeSet attrs) {
@@ -258,6 +259,7 @@ public class RecentWorkDiagram extends ConstraintLayout {
     }
 
     public void setDiagram(Diagram diagram) {
+        this.diagram = diagram;
         setTimeStartBooked(time(diagram.getStartBooked()));
         setTimeStartActual(time(diagram.getStartActual()));
         setTimeEndBooked(time(diagram.getEndBooked()));
