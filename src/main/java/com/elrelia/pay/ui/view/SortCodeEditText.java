@@ -51,12 +51,15 @@ public class SortCodeEditText extends TextInputEditText {
             // These flags carry state from the before and on callbacks of one edit to
             // afterTextChanged.
             boolean mAdding, mRemovedDash = false;
+            int mDashPos;
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // This only checks the first removed character for a dash.
-                if (count > after && s.length() > 0 && s.charAt(start) == '-')
+                if (count > after && s.length() > 0 && s.charAt(start) == '-') {
                     mRemovedDash = true;
+                    mDashPos = start;
+                }
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -81,7 +84,7 @@ public class SortCodeEditText extends TextInputEditText {
                     // The watcher is detached so this delete does not re-enter it. Deleting the
                     // trailing dash of "12-" also removes the last digit, leaving "1".
                     removeTextChangedListener(this);
-                    s.delete(s.length() - 1, s.length());
+                    s.delete(Math.max(0, mDashPos - 1), mDashPos);
                     mRemovedDash = false;
                     addTextChangedListener(this);
                 }
@@ -109,11 +112,14 @@ public class SortCodeEditText extends TextInputEditText {
 
         addTextChangedListener(new TextWatcher() {
             boolean mAdding, mRemovedDash = false;
+            int mDashPos;
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                if (count > after && s.length() > 0 && s.charAt(start) == '-')
+                if (count > after && s.length() > 0 && s.charAt(start) == '-') {
                     mRemovedDash = true;
+                    mDashPos = start;
+                }
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -131,7 +137,7 @@ public class SortCodeEditText extends TextInputEditText {
                     }
                 }else if(mRemovedDash){
                     removeTextChangedListener(this);
-                    s.delete(s.length() - 1, s.length());
+                    s.delete(Math.max(0, mDashPos - 1), mDashPos);
                     mRemovedDash = false;
                     addTextChangedListener(this);
                 }
@@ -163,11 +169,14 @@ public class SortCodeEditText extends TextInputEditText {
 
         addTextChangedListener(new TextWatcher() {
             boolean mAdding, mRemovedDash = false;
+            int mDashPos;
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                if (count > after && s.length() > 0 && s.charAt(start) == '-')
+                if (count > after && s.length() > 0 && s.charAt(start) == '-') {
                     mRemovedDash = true;
+                    mDashPos = start;
+                }
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -185,7 +194,7 @@ public class SortCodeEditText extends TextInputEditText {
                     }
                 }else if(mRemovedDash){
                     removeTextChangedListener(this);
-                    s.delete(s.length() - 1, s.length());
+                    s.delete(Math.max(0, mDashPos - 1), mDashPos);
                     mRemovedDash = false;
                     addTextChangedListener(this);
                 }
