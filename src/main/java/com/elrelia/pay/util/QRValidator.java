@@ -8,9 +8,12 @@ public class QRValidator {
      */
     public boolean validateCode(int code, int pass, String array) {
         try {
-            String[] items = array.split("\\s+");
+            String[] items = array.trim().split("\\s+");
             for (String s : items) {
                 String[] split = s.split("-");
+                if (split.length < 2) {
+                    continue;
+                }
                 if (code == Integer.valueOf(split[0]) && pass == Integer.valueOf(split[1])) {
                     return true;
                 }
