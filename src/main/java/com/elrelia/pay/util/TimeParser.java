@@ -330,11 +330,11 @@ public class TimeParser {
     }
 
     /**
-     * Above 60 minutes hours and minutes are shown. Otherwise non-zero minutes are bumped by one,
+     * From 60 minutes hours and minutes are shown. Otherwise non-zero minutes are bumped by one,
      * e.g. 45 gives "46 mins" and 125 gives "2h 5 mins".
      */
     private static String parseProgress(long x) {
-        if (x > 60L) {
+        if (x >= 60L) {
             long hours = x / 60;
             long minutes = x % 60;
             return hours + "h " + minutes + " " + (minutes > 1 ? "mins" : "min");
@@ -372,8 +372,8 @@ public class TimeParser {
     }
 
     public static String getStatus(String start, String end) {
-        int start2 = getStartStatus(start + "000");
-        int end2 = getEndStatus(end + "000");
+        int start2 = getStartStatus(start);
+        int end2 = getEndStatus(end);
         if (start2 == 0) {
             return "Your next booking starts in";
         } else if (start2 == 1 && end2 == 0) {
@@ -442,7 +442,7 @@ public class TimeParser {
         simpleDateFormat.setTimeZone(TimeZone.getDefault());
         long point = firstOrLast ? 0 : 86000;
         try {
-            Date createdDate = new Date(Long.valueOf(x + point));
+            Date createdDate = new Date(Long.valueOf(x) + point);
             String s = simpleDateFormat.format(createdDate);
             return s;
         } catch (Exception we) {
@@ -598,15 +598,14 @@ public class TimeParser {
     public static boolean checkedOutBeforeStart(String realEnd, String start) {
         long s1 = convertStringToLong(realEnd);
         long s2 = convertStringToLong(start);
-        return s1 > s2;
+        return s1 < s2;
     }
 
     public static String getDayDifference(String reviewBy) {
         long day1 = Long.valueOf(reviewBy + "000");
         Calendar calendar = Calendar.getInstance();
-        // TimeUnit.DAYS.toDays returns its argument unchanged, so the string holds the millisecond
-        // difference, not a day count.
-        long days = TimeUnit.DAYS.toDays(day1 - calendar.getTimeInMillis());
+        // The millisecond difference is converted to whole days.
+        long days = TimeUnit.MILLISECONDS.toDays(day1 - calendar.getTimeInMillis());
         return String.valueOf(days);
     }
 
