@@ -144,6 +144,7 @@ public class WebClientActivity extends AppCompatActivity {
     public void onBackPressed() {
         if (finEducationPage) {
              super.onBackPressed();
+             return;
         }
 
         // After the flow succeeds, back closes; otherwise it steps back through page history
