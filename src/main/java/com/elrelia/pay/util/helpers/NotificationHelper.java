@@ -42,10 +42,11 @@ public class NotificationHelper extends ContextWrapper {
         collapsedView.setTextViewText(R.id.text, content);
         collapsedView.setOnClickPendingIntent(R.id.enable, acceptIntent);
         NotificationCompat.Builder builder = getNotificationCompat(intent, collapsedView);
-        // On API 26+ the custom RemoteViews and acceptIntent are not used: sendNotificationNew
-        // posts a plain title and content notification. The compat builder is created either way.
+        // On API 26+ the general channel is created first and the compat builder, with its custom
+        // RemoteViews and acceptIntent, is posted on that channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            sendNotificationNew(notificationId, intent, title, content);
+            createGeneralChannel();
+            notificationManager.notify(notificationId, builder.setChannelId(GENERAL_CHANNEL_ID).build());
         } else {
             notificationManager.notify(notificationId, builder.build());
         }
@@ -75,6 +76,13 @@ public class NotificationHelper extends ContextWrapper {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void sendNotificationNew(int id, PendingIntent intent, String title, String content) {
+        createGeneralChannel();
+        Notification.Builder builder = getNotification(intent, title, content);
+        notificationManager.notify(id, builder.build());
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    private void createGeneralChannel() {
         // Creating a channel whose id already exists does not reset settings the user changed, so
         // repeating this on every send is allowed.
         NotificationChannel channel = new NotificationChannel(GENERAL_CHANNEL_ID,
@@ -84,8 +92,6 @@ public class NotificationHelper extends ContextWrapper {
         channel.setShowBadge(true);
         channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         notificationManager.createNotificationChannel(channel);
-        Notification.Builder builder = getNotification(intent, title, content);
-        notificationManager.notify(id, builder.build());
     }
 
     private int getNotificationIcon(){
@@ -128,8 +134,8 @@ public class NotificationHelper extends ContextWrapper {
 
     public NotificationCompat.Builder getNotificationCompat(PendingIntent intent, RemoteViews collapsedView) {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        // Custom collapsed view with PRIORITY_MAX, used before API 26 where priority rather than
-        // channel importance decides how it is shown.
+        // Custom collapsed view with PRIORITY_MAX. Before API 26 priority rather than channel
+        // importance decides how it is shown; on API 26+ the caller sets the channel id.
         return new NotificationCompat.Builder(this)
                 .setSmallIcon(getNotificationIcon())
                 .setCustomContentView(collapsedView)
