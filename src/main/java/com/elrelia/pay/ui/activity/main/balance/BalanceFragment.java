@@ -107,6 +107,7 @@ public class BalanceFragment extends BaseFragment implements BalanceView, Fragme
         setWindowOptions();
         binding.setPresenter(presenterBalance);
         setupActionsViewPager(true);
+        setupIndicator();
         binding.saving.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
