@@ -113,9 +113,8 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
         binding.presenter = presenterBalance
 
         binding.myProfile.setOnClickListener {
-            // The click relies on landingController having been created by
-            // onLandingModelConverted.
-            landingController!!.status = LandingStatus.VISIBLE
+            // landingController exists only once onLandingModelConverted has run.
+            landingController?.status = LandingStatus.VISIBLE
             showLanding(true)
         }
 
@@ -403,10 +402,10 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
         super.onActivityResult(requestCode, resultCode, data)
 
         // 150 is the profile screen and 400 the preferences screen. Either one returning RESULT_OK
-        // refreshes the balance. landingController must already exist by then.
+        // refreshes the balance.
         if ((requestCode == 150 && resultCode == Activity.RESULT_OK) || (requestCode == 400 && resultCode == Activity.RESULT_OK)) {
             presenterBalance!!.getBalance()
-            landingController!!.progressNaked(true)
+            landingController?.progressNaked(true)
         }
 
         // resultCode 0 is RESULT_CANCELED. The cash-out screen's saved state is kept and passed
