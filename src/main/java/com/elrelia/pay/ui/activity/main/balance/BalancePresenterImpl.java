@@ -192,9 +192,12 @@ public class BalancePresenterImpl extends BasePresenter implements BalancePresen
         LandingViewModel landingViewModel = new LandingViewModel();
         landingViewModel.setBalance(currentCurrency + cashoutAvailable);
         landingViewModel.setName(localData.getWorker().getFirstName());
-        // Requires at least one employer balance whose first rule list is non-empty; index 0 of
-        // each is read.
-        landingViewModel.setMyEarnings(currentBalance.getData().getEmployerBalances().get(0).getRules().get(0).getValue());
+        // The first rule of the first employer balance; with neither, no earnings value is set.
+        List<EmployerBalance> employerBalances = currentBalance.getData().getEmployerBalances();
+        if (employerBalances != null && !employerBalances.isEmpty() && employerBalances.get(0).getRules() != null
+                && !employerBalances.get(0).getRules().isEmpty()) {
+            landingViewModel.setMyEarnings(employerBalances.get(0).getRules().get(0).getValue());
+        }
         landingViewModel.setMySavings(mySavings + "%");
         // Mirrors the cash out threshold: 10 or more counts as available.
         landingViewModel.setBalanceAvailable(currentBalance.getData().getTotalCalculated() >= 10);
