@@ -98,8 +98,8 @@ constructor(private val retrofit: Retrofit, private var localData: LocalData, pr
             }
 
             override fun onFailResponse(code: Int, message: String) {
-                // A failure is only printed, and the view is not notified.
                 println(message)
+                handleError(view, code, message)
             }
         })
         call.getPayCycleInfo(id)
