@@ -192,7 +192,11 @@ public class TermsActivity extends BaseActivity implements TermsView{
     private void proceedUrlPp(Uri url) {
         if (url.toString().startsWith("mailto:")) {
             Intent intent = new Intent(Intent.ACTION_SENDTO, url);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else if (url.toString().startsWith("tel:")) {
             Intent intent = new Intent(Intent.ACTION_DIAL, url);
             startActivity(intent);
