@@ -1,5 +1,6 @@
 package com.elrelia.pay.ui.activity.signup;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -76,7 +77,11 @@ public class WebViewActivity extends BaseActivity {
 
             Intent mailDialer = new Intent(Intent.ACTION_SENDTO);
             mailDialer.setData(url);
-            startActivity(mailDialer);
+            try {
+                startActivity(mailDialer);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
 
         } else if (url.toString().startsWith("tel:")) {
             Intent phoneDialer = new Intent(Intent.ACTION_DIAL);
