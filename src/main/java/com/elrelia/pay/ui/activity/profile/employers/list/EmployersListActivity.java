@@ -1,5 +1,6 @@
 package com.elrelia.pay.ui.activity.profile.employers.list;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -89,7 +90,11 @@ public class EmployersListActivity extends BaseActivity implements EmployersList
                 Uri u = Uri.parse("mailto:" + email);
                 // ACTION_SENDTO with a mailto URI limits the choice to email apps.
                 Intent i = new Intent(Intent.ACTION_SENDTO, u);
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
 
