@@ -137,7 +137,7 @@ public class IdentityPassportFragment extends BaseRequestFragment {
                         year = (year<1900)?1900:(year>2100)?2100:year;
                         cal.set(Calendar.YEAR, year);
                         // update and set the day
-                        day=Math.min(day, cal.getActualMaximum(Calendar.DATE));
+                        day=Math.max(1, Math.min(day, cal.getActualMaximum(Calendar.DATE)));
                         cleanC = String.format("%02d%02d%02d",day, mon, year);
                     }
 
