@@ -261,10 +261,14 @@ public class InvitationCodeActivity extends BaseActivity implements View.OnClick
                                 String pid = uri.getQueryParameter("pid_required");
 
                                 int pidInt;
-                                // A missing pid_required counts as 0. Only the exact value 1
-                                // requires a payroll ID.
+                                // A missing or non-numeric pid_required counts as 0. Only the
+                                // exact value 1 requires a payroll ID.
                                 if(pid != null) {
-                                    pidInt = Integer.valueOf(pid);
+                                    try {
+                                        pidInt = Integer.valueOf(pid);
+                                    } catch (NumberFormatException e) {
+                                        pidInt = 0;
+                                    }
                                 } else {
                                     pidInt = 0;
                                 }
