@@ -172,8 +172,13 @@ public class WelcomeContainerActivity extends BaseActivity {
         Bundle b = new Bundle();
         b.putString("invitation_code", in);
         if (name != null) b.putString("employer_name", name);
-        // A non-numeric pid_required throws NumberFormatException, and it is not caught here.
-        if (pid != null) b.putInt("pid_required", Integer.valueOf(pid));
+        // A non-numeric pid_required is left out.
+        if (pid != null) {
+            try {
+                b.putInt("pid_required", Integer.valueOf(pid));
+            } catch (NumberFormatException ignored) {
+            }
+        }
         NewInvitationFragment invitationFragment = new NewInvitationFragment();
         invitationFragment.setArguments(b);
         // Assigned here as well as in init.
