@@ -47,7 +47,10 @@ public class WelcomeContainerActivity extends BaseActivity {
         // The container gets the fragment a deep link routes to, or the welcome fragment when no
         // link is routed.
         fragmentManager = getSupportFragmentManager();
-        checkInvite();
+        // After recreation the fragment back stack is restored, so no fragment is added again.
+        if (fragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
+            checkInvite();
+        }
         initSmsRetriever();
     }
 
