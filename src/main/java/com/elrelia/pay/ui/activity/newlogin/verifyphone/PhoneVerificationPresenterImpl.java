@@ -44,6 +44,7 @@ public class PhoneVerificationPresenterImpl extends BasePresenter implements Pho
      */
     private boolean newDeviceConfirmation = false;
     private boolean loginRequested = false;
+    private CountDownTimer anotherTimer;
 
     @Inject
     public PhoneVerificationPresenterImpl(PhoneVerificationView view) {
@@ -271,7 +272,10 @@ public class PhoneVerificationPresenterImpl extends BasePresenter implements Pho
         long interval = allowTimeInMilliseconds - currentTimeInMilliseconds;
 
         if (interval > 0) {
-            CountDownTimer countDownTimer = new CountDownTimer(interval, 1000) {
+            if (anotherTimer != null) {
+                anotherTimer.cancel();
+            }
+            anotherTimer = new CountDownTimer(interval, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     view.onAnotherCounterTick(getFormattedTime(millisUntilFinished), false);
@@ -283,7 +287,7 @@ public class PhoneVerificationPresenterImpl extends BasePresenter implements Pho
                 }
             };
 
-            countDownTimer.start();
+            anotherTimer.start();
         }
     }
 
