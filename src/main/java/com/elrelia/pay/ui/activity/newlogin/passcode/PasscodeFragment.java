@@ -299,6 +299,9 @@ public class PasscodeFragment extends BaseFragment implements PasscodeView,
 
     @Override
     public void requestTermsAccept(boolean isTermsAccepted) {
+        if (!isAdded()) {
+            return;
+        }
         TermsRequestFragment termsFragment = new TermsRequestFragment();
         Bundle bundle = new Bundle();
         termsFragment.setArguments(bundle);
@@ -329,6 +332,9 @@ public class PasscodeFragment extends BaseFragment implements PasscodeView,
 
     @Override
     public void redirectToPhoneVerification(String countryCode, boolean isLoginRequest) {
+        if (!isAdded()) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("passcode_type", "create_passcode");
         if (verificationCode != null) {
