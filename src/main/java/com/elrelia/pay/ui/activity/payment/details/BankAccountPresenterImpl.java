@@ -32,6 +32,7 @@ public class BankAccountPresenterImpl implements BankAccountPresenter {
         new DefaultMethodRepository(new DefaultMethodRepository.Behaviour() {
             @Override
             public void onSetDefaultSuccess(SetDefault response) {
+                view.hideProgressDialog();
                 view.onSetDefault();
             }
 
@@ -39,6 +40,7 @@ public class BankAccountPresenterImpl implements BankAccountPresenter {
             public void onFailResponse(int code, String message) {
                 // On failure the view shows the server message, and the response code is ignored.
                 view.showErrorText(message);
+                view.hideProgressDialog();
             }
         }).call(accountId);
     }
