@@ -56,6 +56,7 @@ public class DoubleHintEditTextTest extends AppCompatActivity {
         editText.addTextChangedListener(new TextWatcher() {
             boolean mAdding = false;
             boolean mRemovedSymbol = false;
+            int mRemovedAt = 0;
             boolean symbolAdded;
 
             @Override
@@ -69,6 +70,7 @@ public class DoubleHintEditTextTest extends AppCompatActivity {
                             System.out.println("start " + i);
                             System.out.println("after " + i2);
                             mRemovedSymbol = true;
+                            mRemovedAt = i;
                         }
                     }
 
@@ -101,7 +103,9 @@ public class DoubleHintEditTextTest extends AppCompatActivity {
                     // "12", then "1". The watcher is detached so this delete is not handled again.
                     if (mRemovedSymbol) {
                         editText.removeTextChangedListener(this);
-                        editable.delete(editable.length() - 1, editable.length());
+                        if (mRemovedAt > 0) {
+                            editable.delete(mRemovedAt - 1, mRemovedAt);
+                        }
                         mRemovedSymbol = false;
                         editText.addTextChangedListener(this);
                     }
