@@ -54,8 +54,8 @@ public class CashoutDetailsActivity extends BaseActivity implements View.OnClick
 
         if (dialogModel != null) {
             // Only domestic accounts get their sort code reformatted, because for euro accounts
-            // this field holds a BIC.
-            if (!dialogModel.isEuroAccount()) {
+            // this field holds a BIC. A model already formatted before a recreation is kept.
+            if (!dialogModel.isEuroAccount() && !dialogModel.getSortCode().contains("-")) {
                 dialogModel.setSortCode(StringValidator.convertToSortCode(dialogModel.getSortCode()));
             }
             binding.setAccount(dialogModel);
