@@ -58,6 +58,12 @@ public class CashoutProcessActivity extends BaseActivity implements CashoutProce
     }
 
     @Override
+    protected void onDestroy() {
+        progressAnimation.rotate(false);
+        super.onDestroy();
+    }
+
+    @Override
     public void init() {
         // The layout must be bound first, because ProgressAnimation below takes binding.icArrows.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cashout_process);
