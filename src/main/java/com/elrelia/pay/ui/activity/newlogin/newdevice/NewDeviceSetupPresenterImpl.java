@@ -16,6 +16,8 @@ public class NewDeviceSetupPresenterImpl extends BasePresenter implements NewDev
 
     private NewDeviceSetupView view;
     private KeyStorage keyStorage;
+    // True while a device registration request is outstanding.
+    private boolean registering;
 
     @Inject
     public NewDeviceSetupPresenterImpl(NewDeviceSetupView view) {
@@ -27,6 +29,10 @@ public class NewDeviceSetupPresenterImpl extends BasePresenter implements NewDev
     @Override
     public void confirm(String email) {
 
+        if (registering) {
+            return;
+        }
+        registering = true;
         view.showProgressDialog();
 
         UserDevices userDevices = new UserDevices();
@@ -37,6 +43,7 @@ public class NewDeviceSetupPresenterImpl extends BasePresenter implements NewDev
 
             @Override
             public void onUserDevicesSuccess(GetNewInviteCode response) {
+                registering = false;
 
                 try {
 
@@ -61,6 +68,7 @@ public class NewDeviceSetupPresenterImpl extends BasePresenter implements NewDev
 
             @Override
             public void onFailResponse(int code, String message) {
+                registering = false;
 
                 view.hideProgressDialog();
 
