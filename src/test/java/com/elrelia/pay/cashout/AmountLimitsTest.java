@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: amounts under the minimum or over the balance are refused; the fee and pay-period explanations open. */
+/** Amounts under the minimum or over the balance are refused; the fee and pay-period explanations open. */
 @RunWith(RobolectricTestRunner.class)
 public class AmountLimitsTest extends CashOutFlowTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 1: cash out to a bank account added on the way, through the fields the stand-in's schema gives. */
+/** Cash out to a bank account added on the way, through the fields the stand-in's schema gives. */
 @RunWith(RobolectricTestRunner.class)
 public class CashOutToNewBankAccountTest extends CashOutFlowTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** Job 2: cash out to a card entered on the way: token at /tokens, confirmation, 3-D Secure, duplicates. */
+/** Cash out to a card entered on the way: token at /tokens, confirmation, 3-D Secure, duplicates. */
 @RunWith(RobolectricTestRunner.class)
 public class CashOutToNewCardTest extends CashOutFlowTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: with several methods the worker chooses one; a bank account leads to its details. */
+/** With several methods the worker chooses one; a bank account leads to its details. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseMethodTest extends CashOutFlowTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 4: the profile's payment methods list the accounts, add one, and make it the default. */
+/** The profile's payment methods list the accounts, add one, and make it the default. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest extends CashOutFlowTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: the screens no flow reaches open with the extras their code reads. */
+/** The screens no flow reaches open with the extras their code reads. */
 @RunWith(RobolectricTestRunner.class)
 public class UnreachedScreensTest extends CashOutFlowTest {
 

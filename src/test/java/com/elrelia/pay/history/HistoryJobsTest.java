@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.TimeUnit;
 
-/** Issue 10: the History tab for the signed-in Jordan Lee (104), against the stand-in. */
+/** The History tab for the signed-in Jordan Lee (104), against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobsTest extends SignedInHistoryTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: the My work tab and the employer screens for the signed-in Jordan Lee (104). */
+/** The My work tab and the employer screens for the signed-in Jordan Lee (104). */
 @RunWith(RobolectricTestRunner.class)
 public class MyWorkAndEmployersTest extends SignedInHistoryTest {
 

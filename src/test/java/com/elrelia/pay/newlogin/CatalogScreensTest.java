@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: screens no flow reaches open from their catalog entry, a container, or their intent. */
+/** Screens no flow reaches open from their catalog entry, a container, or their intent. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreensTest extends LoginJobTest {
 

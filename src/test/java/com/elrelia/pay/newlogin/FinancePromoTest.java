@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: "Access finance" opens the promo, whose button opens the registration page. */
+/** "Access finance" opens the promo, whose button opens the registration page. */
 @RunWith(RobolectricTestRunner.class)
 public class FinancePromoTest extends LoginJobTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 7: a forgotten passcode is set again through the e-mailed code; "remove account" wipes the device. */
+/** A forgotten passcode is set again through the e-mailed code; "remove account" wipes the device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseInstanceId.class, instrumentedPackages = "com.google.firebase.iid")
 public class ForgotPasscodeTest extends LoginJobTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 5: an existing worker sets up a new device by the e-mailed code, typed or as a link. */
+/** An existing worker sets up a new device by the e-mailed code, typed or as a link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseInstanceId.class, instrumentedPackages = "com.google.firebase.iid")
 public class NewDeviceTest extends LoginJobTest {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: an unknown code, an expired one, and no code at all. */
+/** An unknown code, an expired one, and no code at all. */
 @RunWith(RobolectricTestRunner.class)
 public class NoCodeTest extends LoginJobTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2: create the passcode (a mismatch and a too-simple one are refused), sign in with it, wrong ones lock. */
+/** Create the passcode (a mismatch and a too-simple one are refused), sign in with it, wrong ones lock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseInstanceId.class, instrumentedPackages = "com.google.firebase.iid")
 public class PasscodeTest extends LoginJobTest {

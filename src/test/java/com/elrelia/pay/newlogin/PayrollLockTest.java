@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the third wrong payroll ID in a row locks the payroll form for ten minutes. */
+/** The third wrong payroll ID in a row locks the payroll form for ten minutes. */
 @RunWith(RobolectricTestRunner.class)
 public class PayrollLockTest extends LoginJobTest {
 

@@ -21,7 +21,7 @@ import java.nio.file.Paths;
 
 import stubs.backend.BackendStandIn;
 
-/** Job 3: an SMS code typed after it expired shows the app's "expired" screen. */
+/** An SMS code typed after it expired shows the app's "expired" screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCodeExpiredTest extends LoginJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 3: the phone number (picked country + number) and the SMS code, typed or read from the broadcast. */
+/** The phone number (picked country + number) and the SMS code, typed or read from the broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneTest extends LoginJobTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: a new worker signs up with an invitation code and a payroll ID and reaches the main screen. */
+/** A new worker signs up with an invitation code and a payroll ID and reaches the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest extends LoginJobTest {
 

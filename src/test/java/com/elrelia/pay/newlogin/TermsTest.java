@@ -31,7 +31,7 @@ import java.nio.file.Paths;
 
 import stubs.backend.BackendStandIn;
 
-/** Job 4: a worker whose terms changed sees the stand-in's terms in TermsActivity and accepts them. */
+/** A worker whose terms changed sees the stand-in's terms in TermsActivity and accepts them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseInstanceId.class, instrumentedPackages = "com.google.firebase.iid")
 public class TermsTest extends LoginJobTest {

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: Help, reached from the Profile tab, for the signed-in Jordan Lee (104). */
+/** Help, reached from the Profile tab, for the signed-in Jordan Lee (104). */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest extends SignedInJobTest {
 

@@ -52,7 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 11: the Profile tab's jobs for the signed-in Jordan Lee (104), against the stand-in. */
+/** The Profile tab's jobs for the signed-in Jordan Lee (104), against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends SignedInJobTest {
 
