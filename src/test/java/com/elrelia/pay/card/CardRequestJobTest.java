@@ -35,6 +35,8 @@ public class CardRequestJobTest extends CardRequestWizardTest {
         type(wizard, R.id.email, EMAIL);
         continueFrom(wizard);
         personalDetails(wizard, "Jordan", "Lee");
+        type(wizard, R.id.dob, "00071990");                     // day 00 is read as the 1st
+        assertEquals("01/07/1990", text(wizard, R.id.dob));
         type(wizard, R.id.dob, "09071990");
         assertEquals("09/07/1990", text(wizard, R.id.dob));
         continueFrom(wizard);

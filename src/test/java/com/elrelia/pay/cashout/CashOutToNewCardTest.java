@@ -1,6 +1,7 @@
 package com.elrelia.pay.cashout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,24 +104,19 @@ public class CashOutToNewCardTest extends CashOutFlowTest {
         assertEquals(confirmation.getString(R.string.card_existing_message), bundle.getMessage());
     }
 
+    @Test
+    public void anExpiryDateTypedWithLettersIsRefusedWithoutACrash() {
+        AddNewPaymentCardActivity card = cardForm(cashOut(R.id.preset_1));
+        type(card, R.id.expiry_date, "ab/27");
+        assertFalse(card.findViewById(R.id.button_add).isEnabled());
+    }
+
     /**
-     * From the amount screen: the worker picks "add" → card where the method is offered, types the
-     * card with this month's expiry from the picker, and gets a token from the stand-in's /tokens.
+     * From the card form: the worker types the card with this month's expiry from the picker, and
+     * gets a token from the stand-in's /tokens.
      */
     static ConfirmationActivity enterCard(CashOutActivity cashOut, String number) {
-        cashOut.findViewById(R.id.review).performClick();
-        settleLong();
-        // the only bank account is offered for confirmation, or the list once a card was saved
-        Class<? extends Activity> next = CashoutMethodActivityAlt.class.getName().equals(
-                shadowOf(cashOut).peekNextStartedActivity().getComponent().getClassName())
-                ? CashoutMethodActivityAlt.class : CashoutDetailsActivity.class;
-        Activity offered = follow(cashOut, next);
-        settle();
-        offered.findViewById(R.id.addMethod).performClick();
-        CashOutDestinationTypeActivity type = follow(offered, CashOutDestinationTypeActivity.class);
-        type.findViewById(R.id.cardContainer).performClick();
-        AddNewPaymentCardActivity card = follow(type, AddNewPaymentCardActivity.class);
-
+        AddNewPaymentCardActivity card = cardForm(cashOut);
         type(card, R.id.first_name, "Jordan");
         type(card, R.id.last_name, "Lee");
         type(card, R.id.cardNumber, number);
@@ -135,6 +131,22 @@ public class CashOutToNewCardTest extends CashOutFlowTest {
         card.findViewById(R.id.button_add).performClick();
         settle();
         return follow(card, ConfirmationActivity.class);
+    }
+
+    /** From the amount screen: the worker picks "add" → card where the method is offered. */
+    static AddNewPaymentCardActivity cardForm(CashOutActivity cashOut) {
+        cashOut.findViewById(R.id.review).performClick();
+        settleLong();
+        // the only bank account is offered for confirmation, or the list once a card was saved
+        Class<? extends Activity> next = CashoutMethodActivityAlt.class.getName().equals(
+                shadowOf(cashOut).peekNextStartedActivity().getComponent().getClassName())
+                ? CashoutMethodActivityAlt.class : CashoutDetailsActivity.class;
+        Activity offered = follow(cashOut, next);
+        settle();
+        offered.findViewById(R.id.addMethod).performClick();
+        CashOutDestinationTypeActivity type = follow(offered, CashOutDestinationTypeActivity.class);
+        type.findViewById(R.id.cardContainer).performClick();
+        return follow(type, AddNewPaymentCardActivity.class);
     }
 
     private static void type(Activity a, int id, String text) {

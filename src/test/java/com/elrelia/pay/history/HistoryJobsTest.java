@@ -88,6 +88,16 @@ public class HistoryJobsTest extends SignedInHistoryTest {
     }
 
     @Test
+    public void aJobWithoutABreakStillShowsItsRateAndDate() {
+        MainActivity main = historyTab(R.id.radio_work);
+        tapRow(main, R.id.rv_work, "Day loading", R.id.item_container);
+        WorkHistoryDetails details = follow(main, WorkHistoryDetails.class);
+        String rate = ((TextView) details.findViewById(R.id.textView11)).getText().toString();
+        assertTrue(rate, rate.startsWith("£11"));
+        assertFalse(((TextView) details.findViewById(R.id.date)).getText().toString().isEmpty());
+    }
+
+    @Test
     public void aCashOutJustMadeIsListedInProgressWithTheJobPaymentsBehindIt() {
         cashOut(10);
         MainActivity main = historyTab(R.id.radio_cash_out);

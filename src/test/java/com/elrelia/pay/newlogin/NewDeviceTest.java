@@ -1,5 +1,7 @@
 package com.elrelia.pay.newlogin;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -48,6 +50,12 @@ public class NewDeviceTest extends LoginJobTest {
         typeCode(f, "385027", PASSCODE_BOXES);
         typeCode(f, "385027", PASSCODE_BOXES);
         shown(login, TermsRequestFragment.class);
+    }
+
+    @Test
+    public void aOneLetterNameIsMaskedWithoutACrash() {
+        LoginContainer login = emailSent("j@example.com");
+        assertTrue(text(shown(login, CheckEmailFragment.class), R.id.message).contains("j@*******"));
     }
 
     @Test

@@ -2,12 +2,14 @@ package com.elrelia.pay.oldflows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -17,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.elrelia.pay.JobTest;
 import com.elrelia.pay.R;
 import com.elrelia.pay.app.App;
+import com.elrelia.pay.model.rest.worker.WorkerData;
 import com.elrelia.pay.model.viewmodel.ErrorBundle;
 import com.elrelia.pay.model.viewmodel.SimpleDialogModel;
 import com.elrelia.pay.ui.activity.forgotten.ForgottenPasswordActivity;
@@ -26,12 +29,14 @@ import com.elrelia.pay.ui.activity.signin.SignInActivity;
 import com.elrelia.pay.ui.activity.signup.terms.TermsAndConditions;
 import com.elrelia.pay.ui.activity.welcome.WelcomeContainerActivity;
 import com.elrelia.pay.util.LocalData;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The older e-mail and password sign-in, and the password reset e-mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +87,21 @@ public class OldSignInTest extends JobTest {
 
         SignInActivity again = signIn("JORDAN.LEE@example.com", "Passw0rd!");
         assertEquals(MainActivity.class.getName(), mainOrNull(again));
+    }
+
+    @Test
+    public void anotherWorkersSignInClearsThePreviousPasscodeAndKeepsItsOwnSession() {
+        // a device of its own, so that the first sign-in of the other tests stays a new device
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "previous-workers-device");
+        localData().setWorker(new Gson().fromJson("{\"id\":101}", WorkerData.class));
+        localData().setPasscode("385027");
+        localData().setTouchIdEnabled(true);
+        signIn("jordan.lee@example.com", "Passw0rd!");
+        assertEquals("-1", localData().getPasscode());
+        assertFalse(localData().getTouchIdEnabled());
+        assertEquals(104, localData().getWorker().getId());
+        assertNotEquals("-1", localData().getToken());
     }
 
     @Test

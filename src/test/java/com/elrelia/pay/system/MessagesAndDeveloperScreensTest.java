@@ -1,6 +1,7 @@
 package com.elrelia.pay.system;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -155,6 +157,10 @@ public class MessagesAndDeveloperScreensTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("senderNum: +447700900123, message: Your code is 4821", ShadowToast.getTextOfLatestToast());
+        // the sender and text stay out of the system log
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SmsReceiver")) {
+            assertFalse(item.msg, item.msg.contains("4821"));
+        }
 
         Intent broken = new Intent("android.provider.Telephony.SMS_RECEIVED");
         broken.putExtra("format", "3gpp");
