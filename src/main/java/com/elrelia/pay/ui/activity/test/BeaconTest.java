@@ -44,15 +44,15 @@ public class BeaconTest extends BaseActivity {
         FrameLayout layout = findViewById(R.id.get_paid_line);
         // 1080 degrees is three full turns per 9000 ms; being a multiple of 360, each repeat
         // starts from the same visual angle.
-        rotation = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.ROTATION, 0f, 1080f);
+        rotation = ObjectAnimator.ofFloat(layout, View.ROTATION, 0f, 1080f);
         rotation.setDuration(9000);
         rotation.setRepeatCount(ValueAnimator.INFINITE);
         rotation.setInterpolator(new AccelerateDecelerateInterpolator());
         rotation.start();
         // Scale runs 1, 1.0247, 0.948, 1; starting and ending at 1 keeps repeats seamless, and
         // equal X and Y settings keep it uniform.
-        animator = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.SCALE_X, 1, 1.0247f, 0.948f, 1);
-        animator2 = (ObjectAnimator) ObjectAnimator.ofFloat(layout, View.SCALE_Y, 1, 1.0247f, 0.948f, 1);
+        animator = ObjectAnimator.ofFloat(layout, View.SCALE_X, 1, 1.0247f, 0.948f, 1);
+        animator2 = ObjectAnimator.ofFloat(layout, View.SCALE_Y, 1, 1.0247f, 0.948f, 1);
         animator.setDuration(9000);
         animator2.setDuration(9000);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
