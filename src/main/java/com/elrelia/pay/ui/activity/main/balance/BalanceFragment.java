@@ -1,5 +1,6 @@
 package com.elrelia.pay.ui.activity.main.balance;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -476,17 +477,17 @@ public class BalanceFragment extends BaseFragment implements BalanceView, Fragme
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 150 is the profile screen and 400 is preferences. Either one returning RESULT_OK
-        // (-1) triggers a balance reload.
-        if ((requestCode == 150 && resultCode == -1)
-                || (requestCode == 400 && resultCode == -1)) {
+        // triggers a balance reload.
+        if ((requestCode == 150 && resultCode == Activity.RESULT_OK)
+                || (requestCode == 400 && resultCode == Activity.RESULT_OK)) {
             presenterBalance.getBalance();
             if (landingController != null) {
                 landingController.progressNaked(true);
             }
         }
-        // Only a cancelled cashout (RESULT_CANCELED, 0) that returns data replaces the saved
+        // Only a cancelled cashout (RESULT_CANCELED) that returns data replaces the saved
         // model. A cancel with no data keeps the previous one.
-        if (resultCode == 0 && requestCode == 500) {
+        if (resultCode == Activity.RESULT_CANCELED && requestCode == 500) {
             if(data!=null){
                 cancelledBalance = (SavedCashoutModel) data.getSerializableExtra("balance_bundle");
             }

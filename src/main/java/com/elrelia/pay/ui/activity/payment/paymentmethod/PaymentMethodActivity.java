@@ -281,9 +281,8 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
             setResult(RESULT_OK, intent);
             finish();
         }else {
-            // 0 is RESULT_CANCELED.
             if(type == BANK || type == CARD)
-                setResult(0, new Intent());
+                setResult(RESULT_CANCELED, new Intent());
             super.onBackPressed();
         }
 

@@ -1,6 +1,7 @@
 package com.elrelia.pay.ui.activity.welcome.signin;
 
 import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -271,9 +272,9 @@ public class SignInFragment extends BaseFragment implements SignInView, View.OnC
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancel or any other result does not continue sign-in, and only
-        // request code 1200 is acted on.
-        if (resultCode == -1) {
+        // Cancel or any other result does not continue sign-in, and only request code 1200 is acted
+        // on.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1200) {
                 // Пользователь подтвердил отпечаток пальца, код и пр. Можно продолжить авторизацию.
                 presenter.checkPassword();

@@ -408,10 +408,9 @@ class BalanceFragment : BaseFragment(), BalanceView, FragmentLifecycle {
             landingController?.progressNaked(true)
         }
 
-        // resultCode 0 is RESULT_CANCELED. The cash-out screen's saved state is kept and passed
-        // back as "balance_bundle" on the next goToCashOut. A cancel without data keeps the
-        // previous value.
-        if (resultCode == 0 && requestCode == 500 && data != null) {
+        // The cash-out screen's saved state is kept and passed back as "balance_bundle" on the next
+        // goToCashOut. A cancel without data keeps the previous value.
+        if (resultCode == Activity.RESULT_CANCELED && requestCode == 500 && data != null) {
             cancelledBalance = data.getSerializableExtra("balance_bundle") as SavedCashoutModel?
         }
 
