@@ -96,8 +96,8 @@ public class CashOutPresenterImpl extends BasePresenter implements CashOutPresen
         if (myBalance != null) {
 
 
-            // The fee is looked up by lastAmount, which a successful fee response or a cache hit sets, not
-            // by the amount passed in.
+            // The fee is looked up by lastAmount, which a successful fee response or a cache hit
+            // sets, not by the amount passed in.
             FeeModel selectedCashoutObject = valuesMap.get(lastAmount);
             if (selectedCashoutObject != null && selectedCashoutObject.isDiscountAllowed()) {
 

@@ -194,9 +194,9 @@ public class BalancePresenterImpl extends BasePresenter implements BalancePresen
         landingViewModel.setName(localData.getWorker().getFirstName());
         // The first rule of the first employer balance; with neither, no earnings value is set.
         List<EmployerBalance> employerBalances = currentBalance.getData().getEmployerBalances();
-        if (employerBalances != null && !employerBalances.isEmpty() && employerBalances.get(0).getRules() != null
-                && !employerBalances.get(0).getRules().isEmpty()) {
-            landingViewModel.setMyEarnings(employerBalances.get(0).getRules().get(0).getValue());
+        List<Rule> rules = employerBalances != null && !employerBalances.isEmpty() ? employerBalances.get(0).getRules() : null;
+        if (rules != null && !rules.isEmpty()) {
+            landingViewModel.setMyEarnings(rules.get(0).getValue());
         }
         landingViewModel.setMySavings(mySavings + "%");
         // Mirrors the cash out threshold: 10 or more counts as available.

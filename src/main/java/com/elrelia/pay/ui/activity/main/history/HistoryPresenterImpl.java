@@ -142,9 +142,9 @@ public class HistoryPresenterImpl extends BasePresenter implements HistoryPresen
     }
 
     /**
-     * Results go through a repository created per call with its own callback, kept in
-     * transactionsRepository so that disposeCall cancels it, which feeds the view's Alt methods. The presenter's own onTransactionsResponseSuccess is not used on this
-     * path.
+     * Results go through a repository created per call with its own callback, which feeds the
+     * view's Alt methods; it is kept in transactionsRepository so that disposeCall cancels it.
+     * The presenter's own onTransactionsResponseSuccess is not used on this path.
      */
     @Override
     public void filterTransactionHistory(TransactionsRequest transactionsRequest){
