@@ -2,6 +2,7 @@ package com.elrelia.pay.oldflows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,6 +118,16 @@ public class OldSignUpDetailsTest extends JobTest {
         settle();
         assertEquals(alex.getString(R.string.change_password_hint), error(alex, R.id.password_layout));
         assertNull(next(alex));
+
+        // a name check that fails is shown
+        backend.setMaintenance(true);
+        try {
+            userName(alex, "alexmorgan1");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(alex.getSupportFragmentManager().findFragmentByTag("dialog"));
+        } finally {
+            backend.setMaintenance(false);
+        }
     }
 
     @Test

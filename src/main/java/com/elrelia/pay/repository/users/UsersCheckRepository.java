@@ -2,6 +2,7 @@ package com.elrelia.pay.repository.users;
 
 import com.elrelia.pay.api.post.IConfirmSignUp;
 import com.elrelia.pay.base.BaseRepository;
+import com.elrelia.pay.base.RepositoryBehaviour;
 import com.elrelia.pay.base.ResponseBehaviour;
 import com.elrelia.pay.model.rest.CheckUsername;
 
@@ -35,14 +36,10 @@ public class UsersCheckRepository extends BaseRepository<CheckUsername> implemen
 
     @Override
     public void error(int errorCode, String message) {
-
+        behaviour.onFailResponse(errorCode, message);
     }
 
-    /**
-     * Unlike most behaviours here, this one does not extend RepositoryBehaviour, so it has no
-     * onFailResponse.
-     */
-    public interface UserCheckRepositoryBehaviour {
+    public interface UserCheckRepositoryBehaviour extends RepositoryBehaviour {
         void onGetCheckUsename(CheckUsername checkUsername);
     }
 }
