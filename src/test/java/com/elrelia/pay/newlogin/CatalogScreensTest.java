@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.elrelia.pay.R;
 import com.elrelia.pay.model.rest.invitation.Invitation;
+import com.elrelia.pay.model.viewmodel.ErrorBundle;
 import com.google.gson.Gson;
+import com.elrelia.pay.ui.activity.newlogin.base.ErrorActivity;
 import com.elrelia.pay.ui.activity.newlogin.base.FragmentCatalog;
 import com.elrelia.pay.ui.activity.newlogin.base.LoginContainer;
 import com.elrelia.pay.ui.activity.newlogin.createaccount.CreateAccountFragment;
@@ -70,13 +73,19 @@ public class CatalogScreensTest extends LoginJobTest {
     }
 
     @Test
-    public void createAccountAndWhatIsPasscodeOpen() {
+    public void createAccountShowsTheServersRefusalAndWhatIsPasscodeOpens() {
         LoginContainer c = container(FragmentCatalog.NEW_USER);
         Bundle args = new Bundle();
-        args.putSerializable("INVITE", new Gson().fromJson(
-                "{\"data\":{\"worker\":{\"phone\":\"+447700900777\"}}}", Invitation.class));
+        args.putSerializable("INVITE", new Gson().fromJson("{\"data\":{\"worker\":{\"id\":104,"
+                + "\"phone\":\"+447700900777\"},\"employer\":{\"id\":1}}}", Invitation.class));
+        args.putString("invitation_code", "ZZ0000");
         Fragment f = open(c, new CreateAccountFragment(), args);
         assertEquals("+447700900777", text(f, R.id.phone));
+        click(f, R.id.verify_phone_number);
+        settle();
+        Intent refused = shadowOf(c).getNextStartedActivity();
+        assertEquals(ErrorActivity.class.getName(), refused.getComponent().getClassName());
+        assertEquals("Invalid invitation code", ((ErrorBundle) refused.getSerializableExtra("error_bundle")).getMessage());
         type(f, R.id.phone, "");
         assertFalse(f.requireView().findViewById(R.id.verify_phone_number).isEnabled());
 

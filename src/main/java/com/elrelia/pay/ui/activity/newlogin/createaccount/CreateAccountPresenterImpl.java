@@ -44,7 +44,7 @@ public class CreateAccountPresenterImpl extends BasePresenter implements CreateA
 
             @Override
             public void onFailResponse(int code, String message) {
-
+                handleError(view, code, message);
             }
         });
         // The worker id travels as a separate argument, not inside the request body.
