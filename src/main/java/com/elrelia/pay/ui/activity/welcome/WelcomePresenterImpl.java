@@ -133,17 +133,20 @@ public class WelcomePresenterImpl extends BasePresenter implements WelcomePresen
             @Override
             public void onGetCurrentWorkerSuccess(Worker worker) {
 
-                localData.setWorker(worker.getWorkerData());
                 WorkerData previousWorker = localData.getWorker();
+                localData.setWorker(worker.getWorkerData());
 
                 analyticsLogin(worker.getWorkerData());
                 updateWorkerProperties(worker.getWorkerData());
 
                 // When the worker id differs, the previous worker's data, touch ID and passcode
-                // are cleared.
+                // are cleared. The token and credentials of this sign-in are kept through the wipe.
                 if (worker.getWorkerData() != null && previousWorker!= null ) {
                     if(worker.getWorkerData().getId() != previousWorker.getId()) {
+                        String token = localData.getToken();
                         localData.clearDataForAnotherWorker();
+                        localData.setToken(token);
+                        saveCreds(request);
                         localData.setTouchIdEnabled(false);
                         localData.clearPasscode();
                         localData.setWorkerId(String.valueOf(worker.getWorkerData().getId()));
