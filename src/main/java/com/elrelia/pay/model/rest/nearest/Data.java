@@ -361,14 +361,13 @@ public class Data {
 
     /**
      * bookingTime must be non-null. With a configuration, this passes the raw end time plus the
-     * after-check-out threshold in minutes. Without one, it passes the end time already formatted
-     * by getHours.
+     * after-check-out threshold in minutes. Without one, it passes the raw end time alone.
      */
     public String getProgress() {
         if (timeAndAttendanceConfiguration != null) {
             return TimeParser.getTimeProgressNearest(bookingTime.getEndTimeOriginal(), timeAndAttendanceConfiguration.getAfterCheckOutThresholdMinutes());
         } else {
-            return TimeParser.getTimeProgress(bookingTime.getEndTime());
+            return TimeParser.getTimeProgress(bookingTime.getEndTimeOriginal());
         }
     }
 
@@ -380,7 +379,7 @@ public class Data {
         if (timeAndAttendanceConfiguration != null) {
             progress = TimeParser.getTimeProgressNearest(bookingTime.getEndTimeOriginal(), timeAndAttendanceConfiguration.getAfterCheckOutThresholdMinutes());
         } else {
-            progress = TimeParser.getTimeProgress(bookingTime.getEndTime());
+            progress = TimeParser.getTimeProgress(bookingTime.getEndTimeOriginal());
         }
     }
 }
