@@ -183,9 +183,9 @@ public class ItemByPeriodBindingImpl extends ItemByPeriodBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxValue, balanceMax);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minValue, balanceMin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payrollDate, balancePayRollDate);
+            this.seekBar.setMax(balanceMaxValue);
             androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar, balanceSelectedBalance);
             this.seekBar.setEnabled(balanceIsBarEnabled);
-            this.seekBar.setMax(balanceMaxValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalEarned, balanceTotalEarned);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weekNumber, balanceWeekNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workPeriod, balanceWeekDates);
