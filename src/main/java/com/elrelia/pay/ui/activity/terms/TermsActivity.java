@@ -212,7 +212,7 @@ public class TermsActivity extends BaseActivity implements TermsView{
     private void setUrl(String url) {
         if (url != null) {
             url = updateMailTo(url);
-            binding.webViewTC.loadDataWithBaseURL("https://www.payapp.example", url, "text/html", "utf-16", "");
+            binding.webViewTC.loadDataWithBaseURL("https://www.payapp.example", url, "text/html", "utf-8", "");
         }
     }
 
