@@ -53,7 +53,9 @@ public class NewEmployerFragment extends BaseFragment implements NewEmployerView
             setSharedElementEnterTransition(transition);
         }
 
-        getArguments();
+        if (getArguments() != null) {
+            addRequest = getArguments().getInt("new_employer", 0);
+        }
 
     }
 
