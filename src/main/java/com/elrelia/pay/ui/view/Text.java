@@ -76,6 +76,7 @@ public class Text extends AppCompatTextView {
         SpannableString spannableString = new SpannableString(getText());
         // SpannableString.setSpan throws if the text is shorter than 30 characters.
         spannableString.setSpan(new ForegroundColorSpan(Color.BLUE), 15, 30, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        setText(spannableString);
     }
 
     /**
@@ -96,7 +97,7 @@ public class Text extends AppCompatTextView {
     public void setRegularFont(Context context) {
 
         try {
-            Typeface.createFromAsset(context.getAssets(), "fonts/regular.ttf");
+            setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/regular.ttf"));
         } catch (Exception e) {
             Log.e("TAG", "Could not get typeface: " + e.getMessage());
         }
